@@ -1,0 +1,25 @@
+package com.welsalia.fiction.module.drama.search
+
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+
+class SearchResultCallback(val viewModel: SearchDramaViewModel) : IDJXService.IDJXCallback {
+    /**
+     * Posts an empty list so observers are told the latest results are gone.
+     */
+    override fun onError(error: DJXError) {
+        viewModel.latestDramas.postValue(mutableListOf())
+    }
+
+    override fun onSuccess(data: Any?, others: DJXOthers?) {
+        // Unchecked cast. Data that is not a List throws ClassCastException.
+        val dramaList = data as List<DJXDrama>?
+
+        viewModel.latestDramas.value?.clear()
+        // Null data leaves the old list cleared in place, but posts nothing, so observers get no
+        // notice.
+        dramaList?.let { viewModel.latestDramas.postValue(dramaList.toMutableList()) }
+    }
+}

@@ -1,0 +1,38 @@
+package com.welsalia.fiction.module.mine
+
+import ad.NativeAdLoader
+import android.os.Bundle
+import android.widget.TextView
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.welsalia.common.util.AdConfigManager
+import com.welsalia.fiction.databinding.FragmentMineBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
+
+    override val mViewModel: MineViewModel by viewModel()
+
+
+    override fun getVersionTextView(): TextView {
+        return this.mViewBinding.tvVersion
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.lifecycleOwner = this
+        // The native ad loads only when the "native_ad_detail" config is enabled; otherwise
+        // adContainer is left untouched.
+        if (AdConfigManager.isEnabled("native_ad_detail")) {
+            adHelper.load(src = "YOUR_NATIVE_PLACEMENT_ID", layout = mViewBinding.adContainer)
+        }
+    }
+
+    /**
+     * Lazy so requireActivity() runs only on first use in onActivityCreated, after attach; an
+     * eager initializer would run at construction and throw.
+     */
+    private val adHelper by lazy { NativeAdLoader(requireActivity()) }
+}

@@ -1,0 +1,37 @@
+package tree;
+
+import cn.hutool.core.lang.tree.Tree;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+import org.apache.commons.lang3.time.FastDateParser;
+
+/**
+ * Target must be a List for kind 0 and a StringBuilder otherwise. Each element must be a Tree or a
+ * String to match, or accept throws ClassCastException.
+ */
+public final class ListConsumer implements Consumer {
+    // 0 collects a tree node into the list, any other value appends to the builder.
+    public final int kind;
+    public final Object target;
+
+    public ListConsumer(Object actual, int base) {
+        super();
+        this.kind = base;
+        this.target = actual;
+    }
+
+    @Override
+    public final void accept(Object object) {
+        switch (this.kind) {
+            case 0: {
+                cn.hutool.core.lang.tree.Tree.c((List) this.target, (Tree) object);
+                return;
+            }
+            default: {
+                FastDateParser.a((StringBuilder) this.target, (String) object);
+            }
+        }
+    }
+}
