@@ -24,7 +24,7 @@ public final class ActionConsumer implements Consumer {
     public final void accept(Object object) {
         switch (this.kind) {
             case 0: {
-                cn.hutool.core.lang.tree.Tree.b((Consumer) this.target, (Tree) object);
+                ((Tree) object).walk((Consumer) this.target);
                 return;
             }
             default: {

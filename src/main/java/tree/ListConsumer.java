@@ -4,6 +4,7 @@ import cn.hutool.core.lang.tree.Tree;
 
 import java.util.List;
 import java.util.function.Consumer;
+import java.util.regex.Pattern;
 
 import org.apache.commons.lang3.time.FastDateParser;
 
@@ -26,11 +27,11 @@ public final class ListConsumer implements Consumer {
     public final void accept(Object object) {
         switch (this.kind) {
             case 0: {
-                cn.hutool.core.lang.tree.Tree.c((List) this.target, (Tree) object);
+                ((List) this.target).add(((Tree) object).cloneTree());
                 return;
             }
             default: {
-                FastDateParser.a((StringBuilder) this.target, (String) object);
+                ((StringBuilder) this.target).append(Pattern.quote((String) object));
             }
         }
     }
