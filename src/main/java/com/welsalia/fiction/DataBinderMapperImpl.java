@@ -38,6 +38,10 @@ import com.welsalia.fiction.databinding.ItemNovelHotBindingImpl;
 import com.welsalia.fiction.databinding.ItemRecommendBindingImpl;
 import com.welsalia.fiction.databinding.ItemSearchBindingImpl;
 import com.welsalia.fiction.databinding.ItemSearchResultBindingImpl;
+import com.welsalia.fiction.databinding.ItemDramaLatestDramaBindingImpl;
+import com.welsalia.fiction.databinding.ItemDramaSearchHistoryBindingImpl;
+import com.welsalia.fiction.databinding.ItemMydramaSearchResultBottomBindingImpl;
+import com.welsalia.fiction.databinding.ItemNovelWrapBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,7 +54,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Index constants run 1 to 30 with no gaps or repeats. Each must stay unique and above 0,
+   * Index constants run 1 to 34 with no gaps or repeats. Each must stay unique and above 0,
    * because getDataBinder treats a lookup result of 0 as "not found" and switches on the rest.
    */
   final static int LAYOUT_ACTIVITYMAIN = 1;
@@ -83,12 +87,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   final static int LAYOUT_ITEMRECOMMEND = 28;
   final static int LAYOUT_ITEMSEARCH = 29;
   final static int LAYOUT_ITEMSEARCHRESULT = 30;
+  final static int LAYOUT_ITEMDRAMALATESTDRAMA = 31;
+  final static int LAYOUT_ITEMDRAMASEARCHHISTORY = 32;
+  final static int LAYOUT_ITEMMYDRAMASEARCHRESULTBOTTOM = 33;
+  final static int LAYOUT_ITEMNOVELWRAP = 34;
   /**
    * Keys are the layoutId values passed to getDataBinder; values are the LAYOUT_ constants. A
-   * layoutId missing from this table makes both getDataBinder overloads return null. Thirty
-   * entries match the initial capacity of 30.
+   * layoutId missing from this table makes both getDataBinder overloads return null. Thirty-four
+   * entries match the initial capacity of 34.
    */
-  public static final SparseIntArray layoutIdToIndex = new SparseIntArray(30);
+  public static final SparseIntArray layoutIdToIndex = new SparseIntArray(34);
   static {
     layoutIdToIndex.put(2131492904, LAYOUT_ACTIVITYMAIN);
     layoutIdToIndex.put(2131493037, LAYOUT_BOOKDRAMAFRAGMENTLIST);
@@ -120,6 +128,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToIndex.put(2131493238, LAYOUT_ITEMRECOMMEND);
     layoutIdToIndex.put(2131493239, LAYOUT_ITEMSEARCH);
     layoutIdToIndex.put(2131493241, LAYOUT_ITEMSEARCHRESULT);
+    layoutIdToIndex.put(2131493221, LAYOUT_ITEMDRAMALATESTDRAMA);
+    layoutIdToIndex.put(2131493222, LAYOUT_ITEMDRAMASEARCHHISTORY);
+    layoutIdToIndex.put(2131493227, LAYOUT_ITEMMYDRAMASEARCHRESULTBOTTOM);
+    layoutIdToIndex.put(2131493234, LAYOUT_ITEMNOVELWRAP);
   }
 
   @Override
@@ -322,6 +334,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_search_result is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMDRAMALATESTDRAMA: {
+          if ("layout/item_drama_latest_drama_0".equals(tag)) {
+            return new ItemDramaLatestDramaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_drama_latest_drama is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDRAMASEARCHHISTORY: {
+          if ("layout/item_drama_search_history_0".equals(tag)) {
+            return new ItemDramaSearchHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_drama_search_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMYDRAMASEARCHRESULTBOTTOM: {
+          if ("layout/item_mydrama_search_result_bottom_0".equals(tag)) {
+            return new ItemMydramaSearchResultBottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_mydrama_search_result_bottom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMNOVELWRAP: {
+          if ("layout/item_novel_wrap_0".equals(tag)) {
+            return new ItemNovelWrapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_novel_wrap is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when the layoutId is not in layoutIdToIndex. Every known index either returns a
@@ -429,15 +465,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps a view tag to its layout id through R.layout. Each key has the form "layout/<name>_0" and
-   * is the same string that getDataBinder requires as the tag for that layout. Its 30 entries line
-   * up with the 30 cases in the switch. Like InnerBrLookup, it is initialized on first access.
+   * is the same string that getDataBinder requires as the tag for that layout. Its 34 entries line
+   * up with the 34 cases in the switch. Like InnerBrLookup, it is initialized on first access.
    */
   public static final class InnerLayoutIdLookup {
     /**
-     * Thirty entries fill the initial capacity given here. The HashMap may still resize before it
-     * holds all of them, because its load factor applies to that capacity.
+     * Thirty-four entries fill the initial capacity given here. The HashMap may still resize before
+     * it holds all of them, because its load factor applies to that capacity.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(30);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(34);
 
     static {
       sKeys.put("layout/activity_main_0", com.welsalia.fiction.R.layout.activity_main);
@@ -470,6 +506,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_recommend_0", com.welsalia.fiction.R.layout.item_recommend);
       sKeys.put("layout/item_search_0", com.welsalia.fiction.R.layout.item_search);
       sKeys.put("layout/item_search_result_0", com.welsalia.fiction.R.layout.item_search_result);
+      sKeys.put("layout/item_drama_latest_drama_0", com.welsalia.fiction.R.layout.item_drama_latest_drama);
+      sKeys.put("layout/item_drama_search_history_0", com.welsalia.fiction.R.layout.item_drama_search_history);
+      sKeys.put("layout/item_mydrama_search_result_bottom_0", com.welsalia.fiction.R.layout.item_mydrama_search_result_bottom);
+      sKeys.put("layout/item_novel_wrap_0", com.welsalia.fiction.R.layout.item_novel_wrap);
     }
   }
 }

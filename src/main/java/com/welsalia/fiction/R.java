@@ -342,9 +342,13 @@ public final class R {
         public static final int item_bookshelf = 0x7f0c015f;
         public static final int item_col_his = 0x7f0c0163;
         public static final int item_drama = 0x7f0c0164;
+        public static final int item_drama_latest_drama = 0x7f0c0165;
+        public static final int item_drama_search_history = 0x7f0c0166;
         public static final int item_history = 0x7f0c016a;
+        public static final int item_mydrama_search_result_bottom = 0x7f0c016b;
         public static final int item_novel = 0x7f0c0170;
         public static final int item_novel_hot = 0x7f0c0171;
+        public static final int item_novel_wrap = 0x7f0c0172;
         public static final int item_recommend = 0x7f0c0176;
         public static final int item_search = 0x7f0c0177;
         public static final int item_search_result = 0x7f0c0179;

@@ -36,7 +36,7 @@ import io.legado.app.R
 import io.legado.app.vip.VipFragment
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
-import r1.ViewBindingAdapters
+import bindingadapters.ViewBindingAdapters
 
 /**
  * The 1 is the number of observed local fields (only oUser). Slots 15 and 14 hold the ad view and

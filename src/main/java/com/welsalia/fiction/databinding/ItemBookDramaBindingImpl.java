@@ -16,7 +16,7 @@ import com.welsalia.fiction.data.bean.Novel;
 import com.bytedance.sdk.djx.model.DJXDrama;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import adapter.ViewBindingAdapters;
+import bindingadapters.ViewBindingAdapters;
 
 /**
  * Dirty bits: 0x2 marks the view model and 0x4 marks a full rebind. The click listener has no bit,

@@ -22,7 +22,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
 import io.legado.app.R;
 
-import adapter.ViewBindingAdapters;
+import bindingadapters.ViewBindingAdapters;
 
 /**
  * Dirty bits: 0x1 viewModel.selected, 0x2 showSelect, 0x8 viewModel, 0x10 full rebind. 0x20 and

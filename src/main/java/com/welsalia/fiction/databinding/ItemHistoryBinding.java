@@ -10,18 +10,18 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.fiction.data.bean.QueryDramaHistory;
+import com.welsalia.fiction.data.bean.QueryHistory;
 
 /**
  * Abstract binding for R.layout.item_history that holds the click listener and the
- * QueryDramaHistory to show. The Impl subclass applies them to the views.
+ * QueryHistory to show. The Impl subclass applies them to the views.
  */
 public abstract class ItemHistoryBinding extends ViewDataBinding {
     @Bindable
     protected View.OnClickListener mOnItemClickListener;
 
     @Bindable
-    protected QueryDramaHistory mViewModel;
+    protected QueryHistory mViewModel;
 
     /**
      * _localFieldCount is the number of observable fields the binding watches. The Impl passes 0.
@@ -37,9 +37,9 @@ public abstract class ItemHistoryBinding extends ViewDataBinding {
         return mOnItemClickListener;
     }
 
-    public abstract void setViewModel(@Nullable QueryDramaHistory ViewModel);
+    public abstract void setViewModel(@Nullable QueryHistory ViewModel);
     @Nullable
-    public QueryDramaHistory getViewModel() {
+    public QueryHistory getViewModel() {
         return mViewModel;
     }
 

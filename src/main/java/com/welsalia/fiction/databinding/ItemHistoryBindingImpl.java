@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Shows QueryDramaHistory.getStr() in a single text view inside a FrameLayout and fixes that
+ * Shows QueryHistory.getKeywords() in a single text view inside a FrameLayout and fixes that
  * view's text size.
  */
 public class ItemHistoryBindingImpl extends ItemHistoryBinding {
@@ -65,7 +65,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
         else if (26 == variableId) {
-            setViewModel((com.welsalia.fiction.data.bean.QueryDramaHistory) variable);
+            setViewModel((com.welsalia.fiction.data.bean.QueryHistory) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +78,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
         this.mOnItemClickListener = OnItemClickListener;
     }
     @Override
-    public void setViewModel(@Nullable com.welsalia.fiction.data.bean.QueryDramaHistory ViewModel) {
+    public void setViewModel(@Nullable com.welsalia.fiction.data.bean.QueryHistory ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Only 0x2 is set, so swapping the item re-sets the text but not the size.
@@ -103,7 +103,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelStr = null;
-        com.welsalia.fiction.data.bean.QueryDramaHistory viewModel = mViewModel;
+        com.welsalia.fiction.data.bean.QueryHistory viewModel = mViewModel;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -112,8 +112,8 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
                 // A null view model leaves the text null, which clears the previous item's text on
                 // a reused row.
                 if (viewModel != null) {
-                    // read viewModel.str
-                    viewModelStr = viewModel.getStr();
+                    // read viewModel.keywords
+                    viewModelStr = viewModel.getKeywords();
                 }
         }
         // The size depends on no variable, so it runs only on a full invalidation.

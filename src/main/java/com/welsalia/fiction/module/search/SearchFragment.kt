@@ -26,7 +26,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
 
     private val mAdapter = object : CommonAdapter<Novel>(
         diffCallback = ListHelper.getSimpleItemCallback<Novel>(),
-        itemViewModeId = com.welsalia.fiction.BR.item,
+        itemViewModeId = com.welsalia.fiction.BR.viewModel,
         19,
         listener = NovelItemClickListener()
     ) {
@@ -63,7 +63,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         }
         mViewBinding.rvHistory.adapter = object : com.welsalia.base.arch.list.adapter.CommonAdapter<QueryHistory>(
             diffCallback = ListHelper.getSimpleItemCallback<QueryHistory>(),
-            itemViewModeId = com.welsalia.fiction.BR.item,
+            itemViewModeId = com.welsalia.fiction.BR.viewModel,
             listener = HistoryItemClickListener(this@SearchFragment)
         ) {
             override fun getLayoutId(viewType: Int) = R.layout.item_history
@@ -80,7 +80,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         mViewBinding.rvSearch.layoutManager = LinearLayoutManager(requireContext())
         mViewBinding.rvSearch.adapter = object : CommonAdapter<NovelWrap>(
             diffCallback = ListHelper.getSimpleItemCallback<NovelWrap>(),
-            itemViewModeId = com.welsalia.fiction.BR.item,
+            itemViewModeId = com.welsalia.fiction.BR.viewModel,
             listener = SearchItemClickListener(this@SearchFragment)
         ) {
             override fun getLayoutId(viewType: Int) = R.layout.item_novel_wrap

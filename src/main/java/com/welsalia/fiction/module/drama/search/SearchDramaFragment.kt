@@ -53,7 +53,7 @@ class SearchDramaFragment : MYBaseFragment<FragmentDramaSearchBinding, SearchDra
         mViewBinding.rvLatest.layoutManager = GridLayoutManager(requireContext(), 3)
         mViewBinding.rvLatest.adapter = object : CommonAdapter<DJXDrama>(
             ListHelper.getSimpleItemCallback(),
-            BR.data,
+            BR.viewModel,
             clickListener = LatestDramaClickListener(this@SearchDramaFragment)
         ) {
             override fun getLayoutId(type: Int): Int {
@@ -76,7 +76,7 @@ class SearchDramaFragment : MYBaseFragment<FragmentDramaSearchBinding, SearchDra
         mViewBinding.rvResult.layoutManager = GridLayoutManager(requireContext(), 2)
         mViewBinding.rvResult.adapter = object : CommonAdapter<DJXDrama>(
             ListHelper.getSimpleItemCallback(),
-            BR.data,
+            BR.viewModel,
             clickListener = ResultDramaClickListener(this@SearchDramaFragment)
         ) {
             override fun getLayoutId(type: Int): Int {
@@ -100,7 +100,7 @@ class SearchDramaFragment : MYBaseFragment<FragmentDramaSearchBinding, SearchDra
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         mViewBinding.rvHistory.adapter = object : CommonAdapter<QueryDramaHistory>(
             ListHelper.getSimpleItemCallback(),
-            BR.data,
+            BR.viewModel,
             clickListener = HistoryItemClickListener(this@SearchDramaFragment)
         ) {
             override fun getLayoutId(type: Int): Int {

@@ -1,0 +1,133 @@
+package com.welsalia.fiction.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import bindingadapters.ViewBindingAdapters;
+
+/**
+ * Binding for item_mydrama_search_result_bottom: one drama search result, its cover, title and episode count.
+ */
+public class ItemMydramaSearchResultBottomBindingImpl extends ItemMydramaSearchResultBottomBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.qmuiteam.qmui.widget.QMUIRadiusImageView2 mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
+    public ItemMydramaSearchResultBottomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemMydramaSearchResultBottomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.qmuiteam.qmui.widget.QMUIRadiusImageView2) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (19 == variableId) {
+            setOnItemClickListener((android.view.View.OnClickListener) variable);
+        }
+        else if (26 == variableId) {
+            setViewModel((com.bytedance.sdk.djx.model.DJXDrama) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setOnItemClickListener(@Nullable android.view.View.OnClickListener OnItemClickListener) {
+        this.mOnItemClickListener = OnItemClickListener;
+    }
+    @Override
+    public void setViewModel(@Nullable com.bytedance.sdk.djx.model.DJXDrama ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(26);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String viewModelCoverImage = null;
+        String viewModelTitle = null;
+        String viewModelTotalString = null;
+        com.bytedance.sdk.djx.model.DJXDrama viewModel = mViewModel;
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.coverImage
+                    viewModelCoverImage = viewModel.coverImage;
+                    // read viewModel.title
+                    viewModelTitle = viewModel.title;
+                    // read viewModel.total + "集"
+                    viewModelTotalString = viewModel.total + "集";
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            ViewBindingAdapters.loadImage(this.mboundView1, viewModelCoverImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), io.legado.app.R.drawable.def_img));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTotalString);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

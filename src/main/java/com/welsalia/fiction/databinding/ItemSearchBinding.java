@@ -1,0 +1,50 @@
+package com.welsalia.fiction.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for item_search: its root only, with no variables.
+ */
+public abstract class ItemSearchBinding extends ViewDataBinding {
+  protected ItemSearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSearchBinding>inflateInternal(inflater, com.welsalia.fiction.R.layout.item_search, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSearchBinding>inflateInternal(inflater, com.welsalia.fiction.R.layout.item_search, null, false, component);
+  }
+
+  public static ItemSearchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSearchBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a item_search layout; otherwise the cast fails.
+    return (ItemSearchBinding)bind(component, view, com.welsalia.fiction.R.layout.item_search);
+  }
+}
