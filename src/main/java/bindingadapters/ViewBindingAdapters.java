@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -80,7 +82,12 @@ public class ViewBindingAdapters {
                 }
             }
             String path = url.startsWith("file://") ? url.substring("file://".length()) : url;
-            return new java.io.File(path).isFile() ? BitmapFactory.decodeFile(path) : null;
+            if (!new File(path).isFile()) {
+                return null;
+            }
+            try (InputStream in = new FileInputStream(path)) {
+                return BitmapFactory.decodeStream(in);
+            }
         } catch (Exception e) {
             return null;
         }

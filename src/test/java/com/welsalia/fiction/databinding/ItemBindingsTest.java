@@ -1,0 +1,98 @@
+package com.welsalia.fiction.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.welsalia.fiction.data.bean.Novel;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** The given item bindings on the data binding stand-in: values shown, pictures loaded, observed flags. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ItemBindingsTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private final LayoutInflater inflater = LayoutInflater.from(
+            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), io.legado.app.R.style.AppTheme));
+
+    private String picture(int width) throws Exception {
+        File file = tmp.newFile("cover" + width + ".png");
+        Bitmap bitmap = Bitmap.createBitmap(width, 8, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getAbsolutePath();
+    }
+
+    private static Bitmap awaitPicture(ImageView view) throws InterruptedException {
+        for (int i = 0; i < 250 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return ((BitmapDrawable) view.getDrawable()).getBitmap();
+    }
+
+    private static int colour(ImageView view) {
+        return ((GradientDrawable) view.getDrawable()).getColor().getDefaultColor();
+    }
+
+    @Test
+    public void novelRowShowsItsTextsThenItsPicture() throws Exception {
+        ViewGroup root = (ViewGroup) inflater.inflate(io.legado.app.R.layout.item_novel, null, false);
+        ItemNovelBindingImpl binding = new ItemNovelBindingImpl(null, root);
+        binding.setViewModel(new Novel(1, "雪中", "烽火", "武侠", picture(17), "http://127.0.0.1/x.txt", " 简介 \n", ""));
+        binding.executePendingBindings();
+
+        ImageView cover = (ImageView) ((ViewGroup) root).getChildAt(0);
+        ViewGroup texts = (ViewGroup) root.getChildAt(1);
+        assertEquals("雪中", ((TextView) texts.getChildAt(0)).getText().toString());
+        assertEquals("简介", ((TextView) texts.getChildAt(1)).getText().toString());
+        assertEquals("烽火", ((TextView) texts.getChildAt(2)).getText().toString());
+        assertTrue("placeholder first", cover.getDrawable() instanceof GradientDrawable);
+        assertEquals(17, awaitPicture(cover).getWidth());
+    }
+
+    @Test
+    public void bookshelfMarkerFollowsTheNovelsSelectedFlag() throws Exception {
+        ViewGroup root = (ViewGroup) inflater.inflate(io.legado.app.R.layout.item_bookshelf, null, false);
+        ItemBookshelfBindingImpl binding = new ItemBookshelfBindingImpl(null, root);
+        Novel novel = new Novel(2, "长夜", "某人", "玄幻", picture(9), "", "", "");
+        binding.setViewModel(novel);
+        binding.executePendingBindings();
+
+        ViewGroup column = (ViewGroup) root.getChildAt(0);
+        ImageView marker = (ImageView) root.getChildAt(1);
+        assertEquals("长夜", ((TextView) column.getChildAt(1)).getText().toString());
+        assertEquals(9, awaitPicture((ImageView) column.getChildAt(0)).getWidth());
+        assertEquals(0xFFE0E0E0, colour(marker));
+
+        novel.getSelected().set(true); // rebinds by itself, on the main thread
+        assertTrue(binding.hasPendingBindings());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(binding.hasPendingBindings());
+        assertEquals(0xFF43A047, colour(marker));
+    }
+}
