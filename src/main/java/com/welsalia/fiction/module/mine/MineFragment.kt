@@ -1,6 +1,6 @@
 package com.welsalia.fiction.module.mine
 
-import ad.NativeAdLoader
+import nativead.NativeAdLoader
 import android.os.Bundle
 import android.widget.TextView
 import com.welsalia.common.module.mine.AhzyMineFragment
@@ -25,8 +25,8 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         mViewBinding.lifecycleOwner = this
         // The native ad loads only when the "native_ad_detail" config is enabled; otherwise
         // adContainer is left untouched.
-        if (AdConfigManager.isEnabled("native_ad_detail")) {
-            adHelper.load(src = "YOUR_NATIVE_PLACEMENT_ID", layout = mViewBinding.adContainer)
+        if (AdConfigManager.isPlacementEnabled("native_ad_detail")) {
+            adHelper.loadAd(placementId = "YOUR_NATIVE_PLACEMENT_ID", adView = mViewBinding.adContainer)
         }
     }
 
