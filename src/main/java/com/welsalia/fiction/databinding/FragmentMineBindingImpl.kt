@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
-import b1.ToastHelper
+import toast.ToastHelper
 import com.welsalia.base.util.ClipboardUtils
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.data.bean.StoreType

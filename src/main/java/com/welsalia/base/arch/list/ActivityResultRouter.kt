@@ -22,7 +22,7 @@ class ActivityResultRouter(val target: Any, val type: Int) : OnLoadMoreListener,
      * target must be a BaseListActivity. This appends the next page.
      */
     override fun onLoadMore() {
-        val activity = target as BaseListActivity<*>
+        val activity = target as BaseListActivity<*, *, *>
         (activity.mViewModel as BaseListViewModel<*>).loadMore()
     }
 

@@ -47,14 +47,14 @@ abstract class BaseListActivity<VB : ViewBinding, VM : BaseListViewModel<T>, T>
     abstract val adapter: CommonAdapter<T>
 
     private val loadMoreRetryListener by lazy {
-        View.OnClickListener { mViewModel.loadMore() }
+        ActivityResultRouter(this, 0)
     }
 
     /**
      * Each list change is passed on to the view model through afterListChange, after the base
      * callback has handled it.
      */
-    private val diffCallback = object : ItemCallbackWithData<T>() {
+    protected val diffCallback = object : ItemCallbackWithData<T>() {
         override fun onListChanged(previousList: List<T>, currentList: List<T>) {
             super.onListChanged(previousList, currentList)
             mViewModel.afterListChange(previousList, currentList)
@@ -107,6 +107,7 @@ abstract class BaseListActivity<VB : ViewBinding, VM : BaseListViewModel<T>, T>
 
     private fun setupAdapter() {
         mRecyclerView.adapter = adapter
+        adapter.onLoadMoreListener = loadMoreRetryListener
         mRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -164,7 +165,7 @@ abstract class BaseListActivity<VB : ViewBinding, VM : BaseListViewModel<T>, T>
     private fun setupListObserver() {
         // The activity is the lifecycle owner, so list updates stop once it is destroyed.
         mViewModel.listData.observe(this, Observer {
-            adapter.submitList(it)
+            adapter.submitList(it.toList())
         })
     }
 
@@ -212,7 +213,7 @@ abstract class BaseListActivity<VB : ViewBinding, VM : BaseListViewModel<T>, T>
                         }
                     }
                 }
-                PageStateType.EMPTY  -> {
+                PageStateType.EMPTY, PageStateType.NO_MORE -> {
                     when(currentState.loadType){
                         LoadType.FETCH -> {
                             super.dispatchPageState(pageState)
@@ -233,7 +234,7 @@ abstract class BaseListActivity<VB : ViewBinding, VM : BaseListViewModel<T>, T>
                         }
                     }
                 }
-                PageStateType.NORMAL -> {
+                PageStateType.NORMAL, PageStateType.CONTENT -> {
                     when(currentState.loadType){
                         LoadType.FETCH -> {
                             super.dispatchPageState(pageState)

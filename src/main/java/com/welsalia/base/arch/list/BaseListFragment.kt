@@ -49,14 +49,14 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T>
     abstract val adapter: CommonAdapter<T>
 
     private val loadMoreRetryListener by lazy {
-        View.OnClickListener { mViewModel.loadMore() }
+        ViewEventRouter(this, 0)
     }
 
     /**
      * Each list change is passed on to the view model through afterListChange, after the base
      * callback has handled it.
      */
-    private val diffCallback = object : ItemCallbackWithData<T>() {
+    protected val diffCallback = object : ItemCallbackWithData<T>() {
         override fun onListChanged(previousList: List<T>, currentList: List<T>) {
             super.onListChanged(previousList, currentList)
             mViewModel.afterListChange(previousList, currentList)
@@ -103,6 +103,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T>
 
     private fun setupAdapter() {
         mRecyclerView.adapter = adapter
+        adapter.onLoadMoreListener = loadMoreRetryListener
         mRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -178,11 +179,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T>
 
     private fun setupListObserver() {
         mViewModel.listData.observe(this, Observer {
-            adapter.submitList(it)
-        })
-        // Page states reach dispatchPageState through this observer.
-        mViewModel.loadingState.observe(this, Observer {
-            dispatchPageState(it)
+            adapter.submitList(it.toList())
         })
     }
 
@@ -261,7 +258,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T>
                         }
                     }
                 }
-                PageStateType.EMPTY  -> {
+                PageStateType.EMPTY, PageStateType.NO_MORE -> {
                     when(currentState.loadType){
                         LoadType.FETCH -> {
                             super.dispatchPageState(pageState)
@@ -282,7 +279,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T>
                         }
                     }
                 }
-                PageStateType.NORMAL -> {
+                PageStateType.NORMAL, PageStateType.CONTENT -> {
                     when(currentState.loadType){
                         LoadType.FETCH -> {
                             super.dispatchPageState(pageState)

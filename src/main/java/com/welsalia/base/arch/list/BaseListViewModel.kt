@@ -168,6 +168,22 @@ abstract class BaseListViewModel<T>(application: Application) : BaseViewModel(ap
 
         load((LoadType.MORE))
     }
+
+    /** Reloads from the first page; the loaded page replaces the items. */
+    fun refresh() {
+        pageIndex = 0
+        startIndex = 0
+        load(LoadType.REFRESH)
+    }
+
+    /** Forgets the paging state, so that the list end no longer holds. */
+    fun reset() {
+        currentPage = 0
+        noMoreData = false
+    }
+
+    /** Called after the adapter's list has changed from previous to current. */
+    open fun afterListChange(previous: List<T>, current: List<T>) {}
     fun publishItems(){
         // Publishes the live items list itself, not a copy. Observers copy it before submitting.
         listData.value=items

@@ -4,7 +4,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.welsalia.base.arch.LoadType
 
 class FragmentRefreshListener(
-    val fragment: BaseListFragment<*>,
+    val fragment: BaseListFragment<*, *, *>,
     val refreshLayout: SwipeRefreshLayout
 ) :
     SwipeRefreshLayout.OnRefreshListener {

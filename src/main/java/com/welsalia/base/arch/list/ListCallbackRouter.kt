@@ -27,7 +27,7 @@ class ListCallbackRouter(val target: Any) :
         (target as MyFragment.MyPreferenceFragment).onPreferenceChange(preference, newValue)
 
     override fun onRefresh() {
-        val activity = target as BaseListActivity<*>
+        val activity = target as BaseListActivity<*, *, *>
         // A swipe during a load or after the list end is ignored, and the spinner is stopped.
         // currentPage is not reset.
         if ((activity.mViewModel as BaseListViewModel<*>).canLoad()) {
@@ -36,7 +36,7 @@ class ListCallbackRouter(val target: Any) :
             viewModel.pageIndex = 0
             viewModel.load(LoadType.REFRESH)
         } else {
-            activity.swipeRefreshLayout?.isRefreshing = false
+            activity.refreshLayout?.isRefreshing = false
         }
     }
 }

@@ -13,7 +13,7 @@ class ListChangeObserver(val target: Any, val type: Int) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         when (type) {
             0 -> {
-                val activity = target as BaseListActivity<*>
+                val activity = target as BaseListActivity<*, *, *>
                 // Copy needed: listData always carries the same list, and ListAdapter skips a list
                 // identical to the one it already holds.
                 val list = value as List<Any?>

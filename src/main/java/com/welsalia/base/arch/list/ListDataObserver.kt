@@ -17,7 +17,7 @@ class ListDataObserver(val target: Any, val type: Int) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         when (type) {
             0 -> {
-                val fragment = target as BaseListFragment<*>
+                val fragment = target as BaseListFragment<*, *, *>
                 // Copy needed: the published list is the same instance each time, and ListAdapter
                 // skips an identical reference.
                 val list = value as List<Any?>

@@ -24,7 +24,7 @@ class ViewEventRouter(val target: Any, val type: Int) : OnLoadMoreListener,
      * target must be a BaseListFragment.
      */
     override fun onLoadMore() {
-        val fragment = target as BaseListFragment<*>
+        val fragment = target as BaseListFragment<*, *, *>
         (fragment.mViewModel as BaseListViewModel<*>).loadMore()
     }
 

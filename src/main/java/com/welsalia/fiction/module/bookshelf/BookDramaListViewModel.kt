@@ -9,7 +9,7 @@ import com.welsalia.fiction.data.dao.MyDatabase
 import com.welsalia.fiction.module.base.MYBaseViewModel
 import com.bytedance.sdk.djx.DJXSdk
 import java.io.File
-import util.ToastHelper
+import toast.ToastHelper
 
 class BookDramaListViewModel(app: Application) : MYBaseViewModel(app) {
 

@@ -3,7 +3,7 @@ package com.welsalia.fiction.module.bookshelf
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.storage.sql.NovelDao
-import util.ToastHelper
+import toast.ToastHelper
 import com.welsalia.fiction.data.bean.Novel
 import com.welsalia.fiction.data.dao.MyDatabase
 import com.welsalia.fiction.module.base.MYBaseViewModel

@@ -8,7 +8,7 @@ import com.welsalia.fiction.data.dao.MyDatabase
 import com.welsalia.fiction.module.base.MYBaseViewModel
 import http.HttpClientHolder
 import java.io.File
-import util.ToastHelper
+import toast.ToastHelper
 
 class DetailViewModel(app: Application) : MYBaseViewModel(app) {
     val novel = MutableLiveData<Novel>()

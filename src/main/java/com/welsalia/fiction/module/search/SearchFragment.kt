@@ -28,7 +28,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         diffCallback = ListHelper.getSimpleItemCallback<Novel>(),
         itemViewModeId = com.welsalia.fiction.BR.item,
         19,
-        listener = NovelItemClickListener()
+        onItemClickListener = NovelItemClickListener()
     ) {
         override fun getLayoutId(viewType: Int) = R.layout.item_novel
     }
@@ -64,7 +64,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         mViewBinding.rvHistory.adapter = object : com.welsalia.base.arch.list.adapter.CommonAdapter<QueryHistory>(
             diffCallback = ListHelper.getSimpleItemCallback<QueryHistory>(),
             itemViewModeId = com.welsalia.fiction.BR.item,
-            listener = HistoryItemClickListener(this@SearchFragment)
+            onItemClickListener = HistoryItemClickListener(this@SearchFragment)
         ) {
             override fun getLayoutId(viewType: Int) = R.layout.item_history
         }
@@ -148,7 +148,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         // 小说列表查询
         mViewModel.currentUrl = "https://www.novel-api.example/api/novel_1.php?name=$word&type=json&max=10"
         mViewModel.executeWithPageState(
-            block = NovelSearchBlock(mViewModel, word),
+            action = NovelSearchBlock(mViewModel, word),
         ).onError(NovelSearchErrorHandler(mViewModel))
         mViewBinding.flSearch.visibility = View.VISIBLE
     }

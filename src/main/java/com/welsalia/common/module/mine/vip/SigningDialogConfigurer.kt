@@ -10,7 +10,7 @@ class SigningDialogConfigurer(private val fragment: AhzyVipFragment<ViewBinding,
     Function1<CommonBindDialog<AhzyDialogAlipaySigningBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<AhzyDialogAlipaySigningBinding>) {
         // 158 dp is converted to pixels for this context.
-        dialog.width = DimensionHelper.dp(fragment.requireContext(), 158)
+        dialog.width = DimensionHelper.dp2px(fragment.requireContext(), 158)
         dialog.displayMode = 2
         dialog.cornerRadius = 12f
         dialog.setDimAmount(0.5f)

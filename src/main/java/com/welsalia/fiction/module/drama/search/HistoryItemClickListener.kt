@@ -4,7 +4,7 @@ import android.view.View
 import com.welsalia.fiction.data.bean.QueryDramaHistory
 import listener.ItemClickListener
 
-class HistoryItemClickListener(val fragment: SearchDramaFragment) : ItemClickListener {
+class HistoryItemClickListener(val fragment: SearchDramaFragment) : ItemClickListener<Any?> {
     override fun onItemClick(view: View, subView: View, item: Any?, position: Int) {
         item as QueryDramaHistory
 

@@ -5,7 +5,7 @@ import com.welsalia.fiction.module.drama.DramaDetailFragment
 import com.bytedance.sdk.djx.model.DJXDrama
 import listener.ItemClickListener
 
-class LatestDramaClickListener(val fragment: SearchDramaFragment) : ItemClickListener {
+class LatestDramaClickListener(val fragment: SearchDramaFragment) : ItemClickListener<Any?> {
 
     override fun onItemClick(view: View, subView: View, item: Any?, position: Int) {
         item as DJXDrama

@@ -6,7 +6,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import listener.ItemClickListener
 
-class ResultDramaClickListener(val fragment: SearchDramaFragment) : ItemClickListener {
+class ResultDramaClickListener(val fragment: SearchDramaFragment) : ItemClickListener<Any?> {
 
     override fun onItemClick(
         view: View, subView: View, item: Any?, position: Int

@@ -54,7 +54,7 @@ class SearchDramaFragment : MYBaseFragment<FragmentDramaSearchBinding, SearchDra
         mViewBinding.rvLatest.adapter = object : CommonAdapter<DJXDrama>(
             ListHelper.getSimpleItemCallback(),
             BR.data,
-            clickListener = LatestDramaClickListener(this@SearchDramaFragment)
+            onItemClickListener = LatestDramaClickListener(this@SearchDramaFragment)
         ) {
             override fun getLayoutId(type: Int): Int {
                 return R.layout.item_drama_latest_drama
@@ -77,7 +77,7 @@ class SearchDramaFragment : MYBaseFragment<FragmentDramaSearchBinding, SearchDra
         mViewBinding.rvResult.adapter = object : CommonAdapter<DJXDrama>(
             ListHelper.getSimpleItemCallback(),
             BR.data,
-            clickListener = ResultDramaClickListener(this@SearchDramaFragment)
+            onItemClickListener = ResultDramaClickListener(this@SearchDramaFragment)
         ) {
             override fun getLayoutId(type: Int): Int {
                 return R.layout.item_mydrama_search_result_bottom
@@ -101,7 +101,7 @@ class SearchDramaFragment : MYBaseFragment<FragmentDramaSearchBinding, SearchDra
         mViewBinding.rvHistory.adapter = object : CommonAdapter<QueryDramaHistory>(
             ListHelper.getSimpleItemCallback(),
             BR.data,
-            clickListener = HistoryItemClickListener(this@SearchDramaFragment)
+            onItemClickListener = HistoryItemClickListener(this@SearchDramaFragment)
         ) {
             override fun getLayoutId(type: Int): Int {
                 return R.layout.item_drama_search_history

@@ -1,0 +1,5 @@
+package loadmore
+
+fun interface OnLoadMoreListener {
+    fun onLoadMore()
+}
