@@ -127,7 +127,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         mViewBinding.recyclerViewHot.adapter = mAdapter
 
         // 加载搜索页原生广告
-        loadNativeAd("search_ad_native", mViewBinding.adContainer)
+        showNativeAd("search_ad_native", mViewBinding.adContainer)
     }
 
     /**

@@ -114,16 +114,16 @@ class SearchDramaFragment : MYBaseFragment<FragmentDramaSearchBinding, SearchDra
         // 加载历史
         mViewModel.loadSearchHistory()
 
-        j("inters_ad_search") {
+        showInterstitialAd("inters_ad_search") {
         }
-        k("search_ad_native", mViewBinding.adContainer)
+        showNativeAd("search_ad_native", mViewBinding.adContainer)
     }
 
     /**
      * Called through the view model's listener.
      */
     override fun onSearchTriggered() {
-        j("inters_ad_search_result") {
+        showInterstitialAd("inters_ad_search_result") {
         }
     }
 
