@@ -5,7 +5,7 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.fiction.data.bean.Novel
 import com.welsalia.fiction.databinding.FragmentDetailBinding
 import com.welsalia.fiction.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {
     companion object {

@@ -14,11 +14,10 @@ import com.welsalia.fiction.module.base.MYBaseFragment
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.s_2
 import json.JsonAdapterFactory
 import listener.ItemClickListener
 import org.json.JSONArray
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.InputStreamReader
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() {
@@ -107,12 +106,12 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         val api = Types.newParameterizedType(List::class.java, Novel::class.java)
         // Parsing through JSONArray first makes a non-array resource fail with JSONException
         // before Moshi sees it.
-        val resultList : List<Novel> = s_2(moshi.adapter<List<Novel>>(api)).fromJson(JSONArray(inputString).toString())!!
+        val resultList : List<Novel> = moshi.adapter<List<Novel>>(api).fromJson(JSONArray(inputString).toString())!!
 
         val output = mViewModel.novelList
         // Ids are reassigned from list position, starting at 1: the third novel gets id 3 whatever
         // the JSON held.
-        resultList.forEachIndexed { id, it -> it.id = id + 1 }
+        resultList.forEachIndexed { id, it -> it.id = id + 1L }
 
         // setValue is synchronous, so the value read back when submitting to mAdapter is this same
         // list.

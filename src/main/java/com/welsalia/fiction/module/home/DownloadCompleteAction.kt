@@ -1,0 +1,8 @@
+package com.welsalia.fiction.module.home
+
+/**
+ * Told on the main thread whether a download asked of HttpClientHolder.downloadFile2 succeeded.
+ */
+fun interface DownloadCompleteAction {
+    fun onComplete(success: Boolean)
+}
