@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.module.mine.vip.ObserverDispatcher
 import com.welsalia.fiction.R
 import com.welsalia.fiction.data.bean.Novel
 import com.welsalia.fiction.data.bean.NovelWrap
@@ -87,10 +88,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
 
 
         // 观察小说列表
-        mViewModel.novelWrapList.observe(requireActivity()) {
-            @Suppress("UNCHECKED_CAST")
-            (mViewBinding.rvSearch.adapter as CommonAdapter<NovelWrap>).submitList(it)
-        }
+        mViewModel.novelWrapList.observe(requireActivity(), ObserverDispatcher(this, 3))
 
         // 搜索框键盘动作监听
         mViewBinding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))

@@ -1,0 +1,24 @@
+package com.welsalia.fiction.module.home
+
+import com.welsalia.fiction.data.bean.Novel
+import http.HttpClientHolder
+import json.JsonAdapterFactory
+import com.squareup.moshi.Moshi
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Loads the novel's detail from the novel API's address into novel, then marks it from the
+ * database as DetailQueryAction does. An unreachable or unreadable answer throws.
+ */
+class PauseLoadAction(
+    private val viewModel: DetailViewModel,
+    private val url: String
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val answer = HttpClientHolder.getInstance().get(url)
+        val moshi = Moshi.Builder().add(JsonAdapterFactory()).build()
+        val detail = moshi.adapter(Novel::class.java).fromJson(answer)!!
+        viewModel.novel.postValue(detail)
+        DetailQueryAction(viewModel, detail.title).invoke(scope)
+    }
+}

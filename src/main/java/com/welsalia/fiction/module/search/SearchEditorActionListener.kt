@@ -1,0 +1,18 @@
+package com.welsalia.fiction.module.search
+
+import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+
+/**
+ * The keyboard's search action runs the search.
+ */
+class SearchEditorActionListener(private val fragment: SearchFragment) : TextView.OnEditorActionListener {
+    override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
+        if (actionId != EditorInfo.IME_ACTION_SEARCH) {
+            return false
+        }
+        fragment.search()
+        return true
+    }
+}
