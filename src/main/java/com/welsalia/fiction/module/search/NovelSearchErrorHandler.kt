@@ -1,14 +1,13 @@
 package com.welsalia.fiction.module.search
 
-import kotlinx.coroutines.CoroutineScope
 import toast.ToastHelper
 
 /**
- * A failed novel search (API unreachable, bad answer) ends in an empty result and a message.
+ * A failed novel search (called on the main thread) (API unreachable, bad answer) ends in an empty result and a message.
  */
-class NovelSearchErrorHandler(private val viewModel: SearchViewModel) : suspend (CoroutineScope, Throwable) -> Unit {
+class NovelSearchErrorHandler(private val viewModel: SearchViewModel) : (Throwable) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope, error: Throwable) {
+    override fun invoke(error: Throwable) {
         viewModel.novelWrapList.value = emptyList()
         ToastHelper.show(viewModel.app, "搜索失败，请稍后重试")
     }

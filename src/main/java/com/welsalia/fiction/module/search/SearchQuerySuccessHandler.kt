@@ -1,13 +1,11 @@
 package com.welsalia.fiction.module.search
 
-import kotlinx.coroutines.CoroutineScope
-
 /**
  * Reloads the query history once a query is saved, so the list shows it.
  */
-class SearchQuerySuccessHandler(private val viewModel: SearchViewModel) : suspend (CoroutineScope, Unit) -> Unit {
+class SearchQuerySuccessHandler(private val viewModel: SearchViewModel) : (Unit) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope, result: Unit) {
+    override fun invoke(result: Unit) {
         viewModel.loadHistory()
     }
 }
