@@ -112,7 +112,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         val output = mViewModel.novelList
         // Ids are reassigned from list position, starting at 1: the third novel gets id 3 whatever
         // the JSON held.
-        resultList.forEachIndexed { id, it -> it.id = id + 1 }
+        resultList.forEachIndexed { id, it -> it.id = id + 1L }
 
         // setValue is synchronous, so the value read back when submitting to mAdapter is this same
         // list.

@@ -24,7 +24,7 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
     /** 加载本地查询历史 */
     fun loadHistory() {
         execute {
-            val list = historyDao.getAll()
+            val list = historyDao.getAllOrderedByTime()
             // postValue is valid from whichever thread execute runs the block on.
             historyList.postValue(list as MutableList<QueryHistory>)
         }.onError {

@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 class ClearHistoryAction(private val viewModel: SearchDramaViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.historyDao.clearAll()
+        viewModel.historyDao.deleteAll()
     }
 }

@@ -11,13 +11,13 @@ class SaveQueryHistory(
     private val query: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val existing = viewModel.historyDao.findIdByQuery(query)
+        val existing = viewModel.historyDao.findIdByStr(query)
         // A positive result is taken as the id of the stored row for this query, written again
         // with a fresh timestamp. Zero or less inserts a record with no id given.
         if (existing > 0) {
             viewModel.historyDao.insert(QueryDramaHistory(existing, query, System.currentTimeMillis()))
         } else {
-            viewModel.historyDao.insert(QueryDramaHistory(query = query, timestamp = System.currentTimeMillis()))
+            viewModel.historyDao.insert(QueryDramaHistory(str = query, time = System.currentTimeMillis()))
         }
     }
 }

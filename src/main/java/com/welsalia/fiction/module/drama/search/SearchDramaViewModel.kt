@@ -20,7 +20,7 @@ class SearchDramaViewModel(app: Application) : MYBaseViewModel(app) {
     val resultDramas = MutableLiveData<List<DJXDrama>>()
     
     // 历史记录相关
-    private val historyDao = MyDatabase.getInstance(app).dramaHistoryDao()
+    val historyDao = MyDatabase.getInstance(app).dramaHistoryDao()
     val historyList = MutableLiveData<List<QueryDramaHistory>>()
 
     // 推荐短剧：第1页，6部
@@ -32,7 +32,7 @@ class SearchDramaViewModel(app: Application) : MYBaseViewModel(app) {
     // 加载历史
     fun loadSearchHistory() {
         execute {
-            val list = historyDao.getAllHistory() as MutableList<QueryDramaHistory>
+            val list = historyDao.getAllOrderedByTime() as MutableList<QueryDramaHistory>
             // postValue can be called from any thread; the value is delivered on the main thread.
             // On error nothing is posted and historyList keeps its previous value.
             historyList.postValue(list)
