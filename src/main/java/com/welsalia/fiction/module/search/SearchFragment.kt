@@ -81,7 +81,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         mViewBinding.rvSearch.adapter = object : CommonAdapter<NovelWrap>(
             diffCallback = ListHelper.getSimpleItemCallback<NovelWrap>(),
             itemViewModeId = com.welsalia.fiction.BR.item,
-            listener = SearchItemClickListener(this@SearchFragment)
+            onItemClickListener = SearchItemClickListener(this@SearchFragment)
         ) {
             override fun getLayoutId(viewType: Int) = R.layout.item_novel_wrap
         }
