@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.module.mine.vip.ObserverDispatcher
 import com.welsalia.fiction.R
 import com.welsalia.fiction.data.bean.Novel
 import com.welsalia.fiction.data.bean.NovelWrap
@@ -14,11 +15,10 @@ import com.welsalia.fiction.module.base.MYBaseFragment
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.s_2
 import json.JsonAdapterFactory
 import listener.ItemClickListener
 import org.json.JSONArray
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.InputStreamReader
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() {
@@ -81,17 +81,14 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         mViewBinding.rvSearch.adapter = object : CommonAdapter<NovelWrap>(
             diffCallback = ListHelper.getSimpleItemCallback<NovelWrap>(),
             itemViewModeId = com.welsalia.fiction.BR.viewModel,
-            listener = SearchItemClickListener(this@SearchFragment)
+            onItemClickListener = SearchItemClickListener(this@SearchFragment)
         ) {
             override fun getLayoutId(viewType: Int) = R.layout.item_novel_wrap
         }
 
 
         // 观察小说列表
-        mViewModel.novelWrapList.observe(requireActivity()) {
-            @Suppress("UNCHECKED_CAST")
-            (mViewBinding.rvSearch.adapter as CommonAdapter<NovelWrap>).submitList(it)
-        }
+        mViewModel.novelWrapList.observe(requireActivity(), ObserverDispatcher(this, 3))
 
         // 搜索框键盘动作监听
         mViewBinding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
@@ -107,12 +104,12 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         val api = Types.newParameterizedType(List::class.java, Novel::class.java)
         // Parsing through JSONArray first makes a non-array resource fail with JSONException
         // before Moshi sees it.
-        val resultList : List<Novel> = s_2(moshi.adapter<List<Novel>>(api)).fromJson(JSONArray(inputString).toString())!!
+        val resultList : List<Novel> = moshi.adapter<List<Novel>>(api).fromJson(JSONArray(inputString).toString())!!
 
         val output = mViewModel.novelList
         // Ids are reassigned from list position, starting at 1: the third novel gets id 3 whatever
         // the JSON held.
-        resultList.forEachIndexed { id, it -> it.id = id + 1 }
+        resultList.forEachIndexed { id, it -> it.id = id + 1L }
 
         // setValue is synchronous, so the value read back when submitting to mAdapter is this same
         // list.

@@ -1,0 +1,14 @@
+package com.welsalia.fiction.module.search
+
+import toast.ToastHelper
+
+/**
+ * A failed novel search (called on the main thread) (API unreachable, bad answer) ends in an empty result and a message.
+ */
+class NovelSearchErrorHandler(private val viewModel: SearchViewModel) : (Throwable) -> Unit {
+
+    override fun invoke(error: Throwable) {
+        viewModel.novelWrapList.value = emptyList()
+        ToastHelper.show(viewModel.app, "搜索失败，请稍后重试")
+    }
+}
