@@ -114,7 +114,7 @@ class BookDramaListFragment : MYBaseFragment<BookDramaFragmentListBinding, BookD
                 true -> {
                     fragment.mViewModel.selectedNovel.value = item.novel
                     // The novel is stored first because canRead reads it from selectedNovel.
-                    fragment.mViewModel.canRead(BookOpenAction(fragment))
+                    fragment.mViewModel.canRead { path, _ -> BookOpenAction(fragment).invoke(path) }
                 }
 
                 else -> {

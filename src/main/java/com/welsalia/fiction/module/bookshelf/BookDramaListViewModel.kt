@@ -90,7 +90,7 @@ class BookDramaListViewModel(app: Application) : MYBaseViewModel(app) {
 
                     else -> {
                         // If DJXSdk.service() returns null, nothing is requested.
-                        DJXSdk.service()?.getFavorList(1, 99, FavorListCallback(this))
+                        DJXSdk.service()?.getFavorList(1, 99, DramaListCallback(this))
                     }
                 }
             }
@@ -102,7 +102,7 @@ class BookDramaListViewModel(app: Application) : MYBaseViewModel(app) {
                     }
 
                     else -> {
-                        DJXSdk.service()?.getDramaHistory(1, 99, DramaHistoryCallback(this))
+                        DJXSdk.service()?.getDramaHistory(1, 99, DramaListCallback(this))
                     }
                 }
             }
