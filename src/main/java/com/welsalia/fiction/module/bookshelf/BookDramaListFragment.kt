@@ -18,7 +18,7 @@ import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.rainy.dialog.b_2
 import listener.OnItemClickListener
 import listener.OnItemLongClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import state.StateView
 
 class BookDramaListFragment : MYBaseFragment<BookDramaFragmentListBinding, BookDramaListViewModel>() {

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.viewpager.widget.ViewPager
 import com.welsalia.fiction.databinding.FragmentBookshelfBinding
 import com.welsalia.fiction.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Bookshelf screen with two ColHisListFragment pages in a ViewPager. The selected page is copied

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.welsalia.fiction.databinding.ColHisFragmentListBinding
 import com.welsalia.fiction.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * One outer tab. It holds an inner pager of two BookDramaListFragment pages, each given the outer
