@@ -70,8 +70,8 @@ class BookDramaListFragment : MYBaseFragment<BookDramaFragmentListBinding, BookD
         ListHelper.getSimpleItemCallback(),
         26,
         19,
-        onItemClickListener = ItemClickListener(this),
-        onItemLongClickListener = ItemLongClickListener(this)
+        onItemClickListener = ItemClickListener(this@BookDramaListFragment),
+        onItemLongClickListener = ItemLongClickListener(this@BookDramaListFragment)
     ) {
 
         override fun getLayoutId(viewType: Int): Int {
