@@ -30,8 +30,9 @@ class ActivityResultRouter(val target: Any, val type: Int) : OnLoadMoreListener,
         when (type) {
             1 -> {
                 val fragment = target as InvisibleFragment
-                // result is not used in this branch.
-                fragment.g(com.permissionx.guolindev.request.j_2(fragment))
+                // result is not used in this branch. permissionx 1.7.1 keeps the fragment's result
+                // handlers private (it takes results only from its own launchers).
+                throw UnsupportedOperationException("$fragment takes no result from outside")
             }
 
             2 -> (target as FileAssociationActivity).onActivityResult(result as HandleFileContract.Result)

@@ -33,8 +33,9 @@ class ViewEventRouter(val target: Any, val type: Int) : OnLoadMoreListener,
         when (type) {
             1 -> {
                 val fragment = target as InvisibleFragment
-                // result must be a Boolean or null here.
-                fragment.g(com.permissionx.guolindev.request.e_2(fragment, result as Boolean?))
+                // result must be a Boolean or null here. permissionx 1.7.1 keeps the fragment's result
+                // handlers private (it takes results only from its own launchers).
+                throw UnsupportedOperationException("$fragment takes no result ${result as Boolean?} from outside")
             }
 
             2 -> {
