@@ -22,6 +22,7 @@ import io.legado.app.ui.file.FilePickerDialog
 import io.legado.app.ui.file.FilePickerPathClickListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,16 +38,6 @@ class ReaderClickListenersTest {
         createViewHolder(FrameLayout(context), 0).also { bindViewHolder(it, position) }
 
     private fun view(id: Int) = View(context).apply { this.id = id }
-
-    private fun <T : Throwable> fails(type: Class<T>, block: () -> Unit) {
-        try {
-            block()
-        } catch (e: Throwable) {
-            if (type.isInstance(e)) return
-            throw e
-        }
-        throw AssertionError("no ${type.simpleName}")
-    }
 
     @Test
     fun pathClicksMoveTheFileManagerAndThePickerToThatPath() {
@@ -73,7 +64,7 @@ class ReaderClickListenersTest {
         assertEquals(3, pathBar.itemCount)
 
         // kind 0 is the icon handler: a file manager there fails
-        fails(ClassCastException::class.java) {
+        assertThrows(ClassCastException::class.java) {
             IconPathClickListener(activity, books, adapter, 0).onClick(books.itemView)
         }
     }
@@ -97,7 +88,7 @@ class ReaderClickListenersTest {
         assertEquals("Volume N", rules.selectedRule)
 
         // kind 0 wants a BookmarkDialog and a Bookmark
-        fails(ClassCastException::class.java) {
+        assertThrows(ClassCastException::class.java) {
             BookmarkClickListener(0, rules, third).onClick(third.itemView)
         }
     }
@@ -123,7 +114,7 @@ class ReaderClickListenersTest {
         ImportLocalClickListener({ v: View -> seen = v }, 9).onClick(clicked)
         assertSame(clicked, seen)
 
-        fails(ClassCastException::class.java) { ImportLocalClickListener(readMenu, 2).onClick(view(1)) }
+        assertThrows(ClassCastException::class.java) { ImportLocalClickListener(readMenu, 2).onClick(view(1)) }
     }
 
     @Test
