@@ -7,7 +7,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.common.AlipaySignHelper
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.databinding.AhzyDialogAlipaySigningBinding
 import kotlinx.coroutines.Job
@@ -37,9 +36,6 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
     /** True while a signing result is being asked for, so that it is asked once at a time. */
     var mAlipaySignIsQuerying = false
 
-    private val account: String
-        get() = AlipaySignHelper.getUser(requireContext())?.nickName.orEmpty()
-
     /** Shows the signed-in user; [user] is null when nobody is. */
     abstract fun showUser(user: User?)
 
@@ -57,7 +53,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
     /** Buys the chosen plan. */
     fun buy() {
         mViewModel.setStateLoading("支付中")
-        Billing.pay(account, mViewModel.selectedPlan, PayFinishCallbackFirst(asVipFragment()))
+        Billing.pay(mViewModel.account, mViewModel.selectedPlan, PayFinishCallbackFirst(asVipFragment()))
     }
 
     /** Signs the chosen plan: shows the signing dialog until the signing is answered. */
@@ -68,7 +64,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
         SigningDialogConfigurer(asVipFragment()).invoke(dialog)
         mLoadingDialog = dialog
         dialog.show(childFragmentManager, "alipay_signing")
-        Billing.sign(account, mViewModel.selectedPlan, AlipaySignCallback(asVipFragment()))
+        Billing.sign(mViewModel.account, mViewModel.selectedPlan, AlipaySignCallback(asVipFragment()))
     }
 
     /** The text of the signing dialog: a line of dots that grows while the signing is waited for. */
@@ -98,14 +94,17 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
     /** Asks the membership service whether the user is a member now. */
     fun checkMembership() {
         val page = asVipFragment()
-        mViewModel.execute { LoadContextCoroutine(page).execute() }
+        mViewModel.execute {
+            mViewModel.refreshMembership()
+            LoadContextCoroutine(page).execute()
+        }
             .onSuccess { CheckMembershipCoroutine(page).onResult(it as User?) }
             .onError { MemberQueryFailureCoroutine(page).onError(it) }
     }
 
-    /** The user has paid: shows the user again, now as a member. */
+    /** The user has paid: reads the membership again and shows the user, now as a member. */
     fun paySuccess() {
-        mViewModel.oUser.value = AlipaySignHelper.getUser(requireContext())
+        mViewModel.oUser.value = mViewModel.refreshMembership()
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -15,4 +15,17 @@ open class AhzyVipViewModel(application: Application) : BaseViewModel(applicatio
     var selectedPlan: Billing.Plan = plans.first()
 
     val oUser: MutableLiveData<User?> = MutableLiveData(AlipaySignHelper.getUser(application))
+
+    /** The billing account of the signed-in user. */
+    val account: String
+        get() = AlipaySignHelper.getUser(app)?.nickName.orEmpty()
+
+    /** Reads the signed-in user's membership from the membership service into the user and returns it. */
+    fun refreshMembership(): User? {
+        val user = AlipaySignHelper.getUser(app) ?: return null
+        val expiry = Billing.queryMembership(account)
+        user.mStatus = expiry != null
+        user.expireTime = expiry
+        return user
+    }
 }
