@@ -14,7 +14,7 @@ import standin.update.UpdateServer
 class CheckUpdateTask(
     private val fragment: AhzyMineFragment<*, *>,
     private val version: UpdateServer.Version?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val context = fragment.requireContext().applicationContext
         val latest = version ?: withContext(Dispatchers.IO) { UpdateServer.latest(context) }
