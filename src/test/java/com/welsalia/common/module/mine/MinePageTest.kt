@@ -143,6 +143,7 @@ class MinePageTest {
         assertEquals(StoreType.ZY.email, clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
 
+        runCatching { HttpClientHolder.getInstance().get("http://127.0.0.1:1/none") }
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData =
             Bundle().apply { putString(AlipaySignHelper.CHANNEL_META_DATA, "test") }
@@ -150,7 +151,8 @@ class MinePageTest {
         val log = openStarted(controller.get())
         assertEquals(HttpLogActivity::class.java, log.get().javaClass)
         val list = log.get().window.decorView.let { findList(it) }
-        assertEquals(HttpClientHolder.getInstance().requestLog.size, list.adapter.count)
+        val shown = (0 until list.adapter.count).map { list.adapter.getItem(it).toString() }
+        assertTrue(shown.toString(), shown.any { "GET http://127.0.0.1:1/none failed" in it })
     }
 
     companion object {

@@ -1,6 +1,7 @@
 package com.welsalia.common.module.mine.vip
 
 import android.content.DialogInterface
+import android.view.KeyEvent
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.AlipaySignHelper
@@ -67,9 +68,12 @@ class VipPageTest {
     fun signing_showsAFixedDialog_unpaidAsksPaymentResult_notPaidClosesIt() {
         clickRow(find(page.requireView(), "签约自动续费"))
         val signing = page.childFragmentManager.findFragmentByTag("alipay_signing") as DialogFragment
-        assertTrue(signing.dialog!!.isShowing)
-        assertFalse(signing.isCancelable)
-        assertFalse(shadowOf(signing.dialog).isCancelableOnTouchOutside)
+        val window = signing.requireDialog()
+        window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        idle()
+        assertTrue(window.isShowing)
+        assertFalse(shadowOf(window).isCancelableOnTouchOutside)
         assertTrue(page.mAlipaySignRecordId != null)
 
         vip.pause().resume() // back from Alipay
