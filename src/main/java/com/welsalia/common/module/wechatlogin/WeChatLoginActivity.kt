@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import standin.wechat.WeChatSignIn
-import util.ToastHelper
+import toast.ToastHelper
 
 /** Signs in through WeChat; where sign-in is not available it tells the user so and closes. */
 class WeChatLoginActivity : AppCompatActivity() {

@@ -8,7 +8,7 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 import io.legado.app.R
 import standin.feedback.FeedbackReceiver
-import util.ToastHelper
+import toast.ToastHelper
 
 /** A text field and a send button: sends the text to the feedback receiver; an empty text is refused. */
 class FeedbackFragment : Fragment() {
