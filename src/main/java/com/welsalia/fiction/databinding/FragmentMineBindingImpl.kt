@@ -556,7 +556,7 @@ class FragmentMineBindingImpl private constructor(
             // A null or false hasNewVersion shows the up-to-date toast. The update task needs the
             // page to be an AhzyMineFragment, or the cast throws.
             if ((page.mViewModel as AhzyMineViewModel).hasNewVersion.value == true) {
-                page.launch(block = CheckUpdateTask(page as AhzyMineFragment, null))
+                page.launch(block = CheckUpdateTask(page as AhzyMineFragment<*, *>, null))
             } else {
                 ToastHelper.toast(page, "当前已是最新版本")
             }
