@@ -26,7 +26,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
 
     private val mAdapter = object : CommonAdapter<Novel>(
         diffCallback = ListHelper.getSimpleItemCallback<Novel>(),
-        itemViewModeId = com.welsalia.fiction.BR.viewModel,
+        itemViewModeId = com.welsalia.fiction.BR.item,
         19,
         onItemClickListener = NovelItemClickListener()
     ) {
