@@ -1,0 +1,35 @@
+package com.welsalia.fiction.app
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
+import io.legado.app.R
+import com.welsalia.fiction.databinding.ActivityMainBinding
+import com.welsalia.fiction.module.bookshelf.BookshelfFragment
+import com.welsalia.fiction.module.drama.search.SearchDramaFragment
+import com.welsalia.fiction.module.mine.MineFragment
+import com.welsalia.fiction.module.search.SearchFragment
+
+/** The launcher: the app's four screens as tabs (bookshelf, novel search, drama search, mine). */
+class MainActivity : AppCompatActivity() {
+
+    private val tabs = listOf(
+        R.string.tab_bookshelf to { BookshelfFragment() },
+        R.string.tab_novel to { SearchFragment() },
+        R.string.tab_drama to { SearchDramaFragment() },
+        R.string.tab_mine to { MineFragment() },
+    )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = ActivityMainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.viewPager.offscreenPageLimit = tabs.size
+        binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            override fun getCount(): Int = tabs.size
+            override fun getItem(position: Int): Fragment = tabs[position].second()
+            override fun getPageTitle(position: Int): CharSequence = getString(tabs[position].first)
+        }
+    }
+}
