@@ -1,5 +1,6 @@
 package io.legado.app
 
+import android.app.Activity
 import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -9,9 +10,11 @@ import io.legado.app.lib.prefs.IconListPreference
 import io.legado.app.lib.prefs.IconPathClickListener
 import io.legado.app.ui.book.bookmark.BookmarkClickListener
 import io.legado.app.ui.book.bookmark.BookmarkDialog
+import io.legado.app.ui.book.import_.local.ImportAdapterClickListener
 import io.legado.app.ui.book.import_.local.ImportBookActivity
 import io.legado.app.ui.book.import_.local.ImportBookAdapter
 import io.legado.app.ui.book.import_.local.ImportLocalClickListener
+import io.legado.app.ui.book.read.ReadBookActivity
 import io.legado.app.ui.book.read.ReadMenu
 import io.legado.app.ui.book.read.TextActionMenu
 import io.legado.app.ui.book.toc.rule.TxtTocRuleAdapter
@@ -20,13 +23,16 @@ import io.legado.app.ui.file.FileManageActivity
 import io.legado.app.ui.file.FileManagePathClickListener
 import io.legado.app.ui.file.FilePickerDialog
 import io.legado.app.ui.file.FilePickerPathClickListener
+import io.legado.app.ui.main.bookshelf.style1.books.BooksAdapterGrid
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -118,15 +124,38 @@ class ReaderClickListenersTest {
     }
 
     @Test
-    fun importButtonImportsTheSelectedFiles() {
+    fun importListClicksToggleTheSelectionAndTheButtonImportsIt() {
         val a = File("a.txt")
         val b = File("b.txt")
         val activity = ImportBookActivity()
         activity.adapter = ImportBookAdapter(listOf(a, b, File("c.txt")))
-        activity.adapter.selected += b
+        activity.adapter.selected += a
+
+        val second = activity.adapter.holderAt(1)
+        ImportAdapterClickListener(activity.adapter, second, 0).onClick(second.itemView)
+        val first = activity.adapter.holderAt(0)
+        ImportAdapterClickListener(activity.adapter, first, 0).onClick(first.itemView)
+        assertEquals(setOf(b), activity.adapter.selected)
 
         ImportLocalClickListener(activity, 0).onClick(view(1))
         assertEquals(listOf(b), activity.imported)
         assertEquals(emptySet<File>(), activity.adapter.selected)
+
+        // any other kind is the bookshelf grid
+        assertThrows(ClassCastException::class.java) {
+            ImportAdapterClickListener(activity.adapter, first, 1).onClick(first.itemView)
+        }
+    }
+
+    @Test
+    fun bookshelfGridClickOpensThatBookInTheReader() {
+        val grid = BooksAdapterGrid(listOf("/books/a.txt", "/books/b.txt"))
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val holder = grid.createViewHolder(FrameLayout(activity), 0).also { grid.bindViewHolder(it, 1) }
+        ImportAdapterClickListener(grid, holder, 1).onClick(holder.itemView)
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(ReadBookActivity::class.java.name, started.component!!.className)
+        assertEquals("/books/b.txt", started.getStringExtra("bookUrl"))
     }
 }

@@ -1,18 +1,26 @@
 package com.welsalia.base.arch.list
 
 import android.net.Uri
+import android.view.View
+import androidx.core.graphics.Insets
+import androidx.core.view.WindowInsetsCompat
 import com.permissionx.guolindev.request.InvisibleFragment
 import io.legado.app.ui.association.FileAssociationActivity
+import io.legado.app.ui.book.toc.TocActivity
 import io.legado.app.ui.config.ThemeConfigFragment
+import io.legado.app.ui.config.WelcomeConfigFragment
 import io.legado.app.ui.file.HandleFileContract
+import io.legado.app.ui.widget.TitleBar
 import io.legado.app.utils.SelectImageContract
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.io.ByteArrayInputStream
 import java.nio.ByteBuffer
 import java.nio.channels.Channels
@@ -62,5 +70,29 @@ class LegadoRouterBranchesTest {
         ListChangeObserver({ value: Any? -> seen += value }, 1).onChanged("chapter text")
         assertEquals(listOf<Any?>("chapter text"), seen)
         assertThrows(ClassCastException::class.java) { ListChangeObserver("no callback", 1).onChanged("x") }
+    }
+
+    @Test
+    fun viewEventsReachTheWelcomeSettingsTheTocAndTheTitleBar() {
+        val welcome = WelcomeConfigFragment().apply { welcomeImage = "old.png" }
+        ViewEventRouter(welcome, 0).onActivityResult(SelectImageContract.Result(Uri.parse("file:///welcome.png")))
+        assertEquals("file:///welcome.png", welcome.welcomeImage)
+        assertThrows(ClassCastException::class.java) { ViewEventRouter(welcome, 2).onActivityResult(null) }
+        assertThrows(ClassCastException::class.java) { ViewEventRouter(welcome, 1).onActivityResult(true) }
+        assertThrows(UnsupportedOperationException::class.java) {
+            ViewEventRouter(InvisibleFragment(), 1).onActivityResult(true)
+        }
+
+        val toc = TocActivity().apply { searchKey = "chapter" }
+        assertFalse(ViewEventRouter(toc, 0).onClose())
+        assertNull(toc.searchKey)
+
+        val context = RuntimeEnvironment.getApplication()
+        val bar = TitleBar(context).apply { setPadding(4, 0, 4, 2) }
+        val insets = WindowInsetsCompat.Builder()
+            .setInsets(WindowInsetsCompat.Type.statusBars(), Insets.of(0, 24, 0, 0)).build()
+        assertSame(insets, ViewEventRouter(bar, 0).onApplyWindowInsets(View(context), insets))
+        assertEquals(listOf(4, 24, 4, 2), listOf(bar.paddingLeft, bar.paddingTop, bar.paddingRight, bar.paddingBottom))
+        assertThrows(ClassCastException::class.java) { ViewEventRouter(toc, 0).onApplyWindowInsets(bar, insets) }
     }
 }
