@@ -26,7 +26,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
 
     private val mAdapter = object : CommonAdapter<Novel>(
         diffCallback = ListHelper.getSimpleItemCallback<Novel>(),
-        itemViewModeId = com.welsalia.fiction.BR.item,
+        itemViewModeId = com.welsalia.fiction.BR.viewModel,
         19,
         onItemClickListener = NovelItemClickListener()
     ) {
