@@ -1,7 +1,10 @@
 package com.welsalia.fiction.app
 
 import android.app.Application
+import com.bytedance.android.openliveplugin.LivePluginHelper
 import com.welsalia.common.IAhzyParamsProvider
+import com.welsalia.common.module.mine.vip.AhzyVipViewModel
+import com.welsalia.common.util.AdConfigManager
 import com.welsalia.fiction.data.dao.MyDatabase
 import com.welsalia.fiction.module.bookshelf.BookDramaListViewModel
 import com.welsalia.fiction.module.bookshelf.BookshelfViewModel
@@ -17,7 +20,10 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 
-/** The app: starts Koin with every screen's view model and opens the database. */
+/**
+ * The app: starts Koin with every screen's view model, opens the database, loads the ad switches
+ * and starts the live plugin once.
+ */
 class FictionApplication : Application(), IAhzyParamsProvider {
 
     private val viewModels = module {
@@ -28,6 +34,7 @@ class FictionApplication : Application(), IAhzyParamsProvider {
         viewModel { SearchDramaViewModel(androidApplication()) }
         viewModel { DetailViewModel(androidApplication()) }
         viewModel { MineViewModel(androidApplication()) }
+        viewModel { AhzyVipViewModel(androidApplication()) }
     }
 
     override fun onCreate() {
@@ -38,6 +45,8 @@ class FictionApplication : Application(), IAhzyParamsProvider {
             modules(viewModels)
         }
         MyDatabase.getInstance(this)
+        AdConfigManager.load(this)
+        LivePluginHelper.initLive(this, packageName, null)
     }
 
     override fun isDebug(): Boolean = false
