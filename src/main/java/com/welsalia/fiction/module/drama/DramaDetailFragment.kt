@@ -25,11 +25,12 @@ class DramaDetailFragment : Fragment() {
         val binding = FragmentDramaDetailBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         val player = DJXDramaPlayerView(requireContext())
-        (binding.root as ViewGroup).addView(
-            player, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        )
-        // With no drama set the player stays empty.
-        currentDrama?.let { player.enter(it, enterFrom, ListCallbackRouter(this)) }
+        binding.playerContainer.addView(player)
+        // With no drama set the screen stays empty.
+        currentDrama?.let {
+            binding.tvTitle.text = it.title
+            player.enter(it, enterFrom, ListCallbackRouter(this))
+        }
         return binding.root
     }
 

@@ -16,7 +16,7 @@ import com.welsalia.fiction.databinding.FragmentDramaSearchBinding
 import com.welsalia.fiction.module.base.MYBaseFragment
 import com.bytedance.sdk.djx.model.DJXDrama
 import org.koin.android.ext.android.get
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DimensionHelper
 
 /**
@@ -113,6 +113,11 @@ class SearchDramaFragment : MYBaseFragment<FragmentDramaSearchBinding, SearchDra
 
         // 加载历史
         mViewModel.loadSearchHistory()
+
+        // 搜索、清空历史
+        mViewBinding.etSearch.setOnEditorActionListener { _, _, _ -> mViewModel.search(); true }
+        mViewBinding.tvSearch.setOnClickListener { mViewModel.search() }
+        mViewBinding.tvClearHistory.setOnClickListener { mViewModel.clearHistory() }
 
         showInterstitialAd("inters_ad_search") {
         }

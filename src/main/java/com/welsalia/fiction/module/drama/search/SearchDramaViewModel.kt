@@ -7,6 +7,7 @@ import com.welsalia.fiction.data.dao.MyDatabase
 import com.welsalia.fiction.module.base.MYBaseViewModel
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
+import kotlinx.coroutines.CoroutineScope
 
 class SearchDramaViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -25,8 +26,8 @@ class SearchDramaViewModel(app: Application) : MYBaseViewModel(app) {
 
     // 推荐短剧：第1页，6部
     fun requestHotDrama() {
-        // Page 1 with a page size of 6; HotDramaCallback gets this view model.
-        DJXSdk.service().requestAllDramaByRecommend(1, 6, HotDramaCallback(this))
+        // Page 1 with a page size of 6; SearchResultCallback posts the answer to latestDramas.
+        DJXSdk.service().requestAllDramaByRecommend(1, 6, SearchResultCallback(this))
     }
 
     // 加载历史
@@ -37,6 +38,32 @@ class SearchDramaViewModel(app: Application) : MYBaseViewModel(app) {
             // On error nothing is posted and historyList keeps its previous value.
             historyList.postValue(list)
         }.onError { }
+    }
+
+    // 搜索：第1页，20部；关键词为空时不搜索
+    fun search() {
+        val word = keyword.value ?: ""
+        if (word.isEmpty()) return
+        DJXSdk.service().searchDrama(word, 1, 20, SuggestResultCallback(this))
+        writeHistory(SaveQueryHistory(this, word))
+    }
+
+    // 清空历史
+    fun clearHistory() {
+        writeHistory(ClearHistoryAction(this))
+    }
+
+    /** Runs a write of the history, then reloads the history whether the write failed or not. */
+    private fun writeHistory(write: suspend (CoroutineScope) -> Unit) {
+        execute {
+            try {
+                write(this)
+            } catch (e: Exception) {
+                RefreshDramaOnError(this@SearchDramaViewModel)(this, Unit)
+                throw e
+            }
+            RefreshDramaOnComplete(this@SearchDramaViewModel)(this, Unit)
+        }
     }
 
     interface SearchInterstitialListener {

@@ -17,9 +17,7 @@ class SearchResultCallback(val viewModel: SearchDramaViewModel) : IDJXService.ID
         // Unchecked cast. Data that is not a List throws ClassCastException.
         val dramaList = data as List<DJXDrama>?
 
-        viewModel.latestDramas.value?.clear()
-        // Null data leaves the old list cleared in place, but posts nothing, so observers get no
-        // notice.
+        // Null data posts nothing, so the old list stays.
         dramaList?.let { viewModel.latestDramas.postValue(dramaList.toMutableList()) }
     }
 }

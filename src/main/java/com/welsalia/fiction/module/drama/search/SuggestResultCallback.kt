@@ -16,7 +16,6 @@ class SuggestResultCallback(val viewModel: SearchDramaViewModel) : IDJXService.I
     override fun onSuccess(data: Any?, others: DJXOthers?) {
         val dramaList = data as List<DJXDrama>?
 
-        viewModel.resultDramas.value?.clear()
         dramaList?.let {
             viewModel.resultDramas.postValue(dramaList.toMutableList())
             // The listener is told only when data is non-null, after the new list is posted.
