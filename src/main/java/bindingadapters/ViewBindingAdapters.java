@@ -8,6 +8,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
+import io.legado.app.R;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -33,8 +37,9 @@ public class ViewBindingAdapters {
     /** The address each view shows last, so that a late answer for an older one is dropped. */
     private static final Map<ImageView, String> REQUESTS = new WeakHashMap<>();
 
+    /** With no placeholder given, the default cover shows until the picture comes. */
     public static void loadImage(ImageView view, String url) {
-        loadImage(view, url, null);
+        loadImage(view, url, AppCompatResources.getDrawable(view.getContext(), R.drawable.def_img));
     }
 
     public static void loadImageWithPlaceholder(ImageView view, String url, Drawable placeholder) {
