@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.ViewPager
 import io.legado.app.R
 import com.welsalia.fiction.databinding.ActivityMainBinding
 import com.welsalia.fiction.module.bookshelf.BookshelfFragment
@@ -16,8 +17,8 @@ class MainActivity : AppCompatActivity() {
 
     private val tabs = listOf(
         R.string.tab_bookshelf to { BookshelfFragment() },
-        R.string.tab_novel to { SearchFragment() },
-        R.string.tab_drama to { SearchDramaFragment() },
+        R.string.tab_search to { SearchFragment() },
+        R.string.tab_drama_search to { SearchDramaFragment() },
         R.string.tab_mine to { MineFragment() },
     )
 
@@ -31,5 +32,13 @@ class MainActivity : AppCompatActivity() {
             override fun getItem(position: Int): Fragment = tabs[position].second()
             override fun getPageTitle(position: Int): CharSequence = getString(tabs[position].first)
         }
+        val tabViews = listOf(binding.tabBookshelf, binding.tabSearch, binding.tabDramaSearch, binding.tabMine)
+        tabViews.forEachIndexed { index, tab -> tab.setOnClickListener { binding.viewPager.setCurrentItem(index, false) } }
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                tabViews.forEachIndexed { index, tab -> tab.isSelected = index == position }
+            }
+        })
+        tabViews[0].isSelected = true
     }
 }

@@ -29,11 +29,11 @@ class StartApp {
             val activity = controller.get()
             val pager = activity.findViewById<ViewPager>(io.legado.app.R.id.viewPager)
             for (tab in 0 until pager.adapter!!.count) {
-                pager.currentItem = tab
+                pager.setCurrentItem(tab, false)
                 ShadowLooper.idleMainLooper()
                 val root = activity.window.decorView
                 println("== tab $tab: ${pager.adapter!!.getPageTitle(tab)}")
-                printTexts(root)
+                activity.supportFragmentManager.fragments.filter { it.isResumed }.forEach { printTexts(it.requireView()) }
                 val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
                 root.draw(Canvas(bitmap))
                 File("target/screens/tab$tab.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
