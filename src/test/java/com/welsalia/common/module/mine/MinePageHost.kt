@@ -1,63 +1,35 @@
 package com.welsalia.common.module.mine
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import com.welsalia.common.IAhzyParamsProvider
-import com.welsalia.common.module.mine.vip.AhzyVipViewModel
+import androidx.viewpager.widget.ViewPager
+import com.welsalia.fiction.app.MainActivity
 import com.welsalia.fiction.module.mine.MineFragment
-import com.welsalia.fiction.module.mine.MineViewModel
 import org.junit.Assert.fail
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
-/** The test Application: the app's params provider, as the Mine page's contact row expects. */
-class MineTestApp : Application(), IAhzyParamsProvider {
-    override fun isDebug() = true
-}
-
-/** Hosts MineFragment in a plain activity and opens what it starts. */
+/** Opens MainActivity on its mine tab and opens what the Mine page starts. */
 object MinePageHost {
-    private var ownKoin = false
+    private const val MINE_TAB = 3
 
-    fun startKoinIfNeeded() {
-        if (GlobalContext.getOrNull() != null) return
-        ownKoin = true
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(module {
-                viewModel { MineViewModel(get()) }
-                viewModel { AhzyVipViewModel(get()) }
-            })
-        }
-    }
-
-    fun stopOwnKoin() {
-        if (ownKoin) stopKoin()
-        ownKoin = false
-    }
-
-    fun open(): Pair<ActivityController<AppCompatActivity>, MineFragment> {
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
-        val fragment = MineFragment()
-        controller.get().supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, fragment).commitNow()
+    fun openMineTab(): Pair<ActivityController<MainActivity>, MineFragment> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().findViewById<ViewPager>(io.legado.app.R.id.viewPager).currentItem = MINE_TAB
         idle()
-        return controller to fragment
+        val page = controller.get().supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        return controller to page
     }
+
+    /** The texts of the dialog shown last, empty when none is showing. */
+    fun latestDialogTexts(): List<String> =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::texts).orEmpty()
 
     /** Creates and shows the activity [from] started last. */
     @Suppress("UNCHECKED_CAST")

@@ -11,7 +11,8 @@ import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.MinePageHost.clickRow
 import com.welsalia.common.module.mine.MinePageHost.find
-import com.welsalia.common.module.mine.MinePageHost.open
+import com.welsalia.common.module.mine.MinePageHost.latestDialogTexts
+import com.welsalia.common.module.mine.MinePageHost.openMineTab
 import com.welsalia.common.module.mine.MinePageHost.openStarted
 import com.welsalia.common.module.mine.MinePageHost.texts
 import com.welsalia.common.module.mine.MinePageHost.waitUntil
@@ -29,34 +30,29 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import standin.feedback.FeedbackReceiver
 import standin.update.UpdateServer
 import java.io.File
 
-/** The Mine page hosted in a plain activity (MainActivity does not exist yet). */
+/** The Mine page, run from MainActivity's mine tab. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MineTestApp::class)
 class MinePageTest {
 
     @Before
     fun setUp() {
         AlipaySignHelper.setUserForTest(null)
-        MinePageHost.startKoinIfNeeded()
     }
 
     @After
     fun tearDown() {
         System.clearProperty(UpdateServer.FILE_PROPERTY)
         AlipaySignHelper.setUserForTest(null)
-        MinePageHost.stopOwnKoin()
     }
 
     @Test
     fun nobodySignedIn_showsNotLoggedIn_signInIsNotAvailable_accountSettingsRefused() {
-        val (controller, page) = open()
+        val (controller, page) = openMineTab()
         val root = page.requireView()
         find(root, "未登录")
         find(root, OPEN_VIP)
@@ -75,7 +71,7 @@ class MinePageTest {
     @Test
     fun memberSetByTest_showsNameAndExpiry_andAccountSettingsShowsThem() {
         AlipaySignHelper.setUserForTest(User("读者甲", null, true, "2027-03-01 12:00:00"))
-        val (controller, page) = open()
+        val (controller, page) = openMineTab()
         val shown = texts(page.requireView())
         assertTrue(shown.toString(), "读者甲" in shown && "到期日：2027-03-01" in shown)
         assertFalse(shown.contains(OPEN_VIP))
@@ -88,7 +84,7 @@ class MinePageTest {
 
     @Test
     fun agreementAndPrivacyRows_openTheirPagesUnderTheirTitles() {
-        val (controller, page) = open()
+        val (controller, page) = openMineTab()
         for ((row, page_) in listOf("用户协议" to "user.html", "隐私政策" to "privacy.html")) {
             clickRow(find(page.requireView(), row))
             val web = openStarted(controller.get())
@@ -100,27 +96,23 @@ class MinePageTest {
 
     @Test
     fun update_upToDate_thenNewerVersionInDataFile_isShown() {
-        val (_, page) = open()
-        clickRow(find(page.requireView(), "检查更新"))
-        waitUntil { page.mViewModel.hasNewVersion.value == false }
+        val (_, page) = openMineTab()
         clickRow(find(page.requireView(), "检查更新"))
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
 
         val file = File.createTempFile("latest", ".json")
         file.writeText("""{"versionCode": 2, "versionName": "1.1.0", "notes": "修复了已知问题"}""")
         System.setProperty(UpdateServer.FILE_PROPERTY, file.path)
-        val (_, newer) = open()
+        val (_, newer) = openMineTab()
         waitUntil { newer.mViewModel.hasNewVersion.value == true }
         clickRow(find(newer.requireView(), "检查更新"))
-        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
-        val dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
-        assertEquals("发现新版本 v1.1.0", dialog.title.toString())
-        assertEquals("修复了已知问题", dialog.message.toString())
+        waitUntil { latestDialogTexts().isNotEmpty() }
+        assertTrue(latestDialogTexts().toString(), latestDialogTexts().containsAll(listOf("发现新版本 v1.1.0", "修复了已知问题")))
     }
 
     @Test
     fun feedback_refusesEmptyText_sendsText() {
-        val (controller, page) = open()
+        val (controller, page) = openMineTab()
         clickRow(find(page.requireView(), "意见反馈"))
         val feedback = openStarted(controller.get())
         val root = feedback.get().window.decorView
@@ -137,7 +129,7 @@ class MinePageTest {
 
     @Test
     fun contact_copiesEmail_andOnTestChannelOpensHttpLog() {
-        val (controller, page) = open()
+        val (controller, page) = openMineTab()
         clickRow(find(page.requireView(), StoreType.ZY.email))
         val clipboard = page.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(StoreType.ZY.email, clipboard.primaryClip!!.getItemAt(0).text.toString())

@@ -2,6 +2,7 @@ package com.welsalia.common.module.mine.vip
 
 import android.content.DialogInterface
 import android.view.KeyEvent
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.AlipaySignHelper
@@ -10,13 +11,12 @@ import com.welsalia.common.module.mine.MinePageHost
 import com.welsalia.common.module.mine.MinePageHost.clickRow
 import com.welsalia.common.module.mine.MinePageHost.find
 import com.welsalia.common.module.mine.MinePageHost.idle
+import com.welsalia.common.module.mine.MinePageHost.latestDialogTexts
 import com.welsalia.common.module.mine.MinePageHost.texts
 import com.welsalia.common.module.mine.MinePageHost.waitUntil
 import com.welsalia.common.module.mine.MinePageTest
-import com.welsalia.common.module.mine.MineTestApp
 import io.legado.app.vip.VipFragment
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -26,14 +26,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.billing.Billing
 
 /** The VIP page opened from the Mine page's open-VIP button, with a user set by the test. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MineTestApp::class)
 class VipPageTest {
     private lateinit var vip: ActivityController<*>
     private lateinit var page: VipFragment
@@ -42,8 +40,7 @@ class VipPageTest {
     fun openVipPage() {
         Billing.testSetPaymentSucceeds(false)
         AlipaySignHelper.setUserForTest(User(nickName = "读者乙"))
-        MinePageHost.startKoinIfNeeded()
-        val (controller, mine) = MinePageHost.open()
+        val (controller, mine) = MinePageHost.openMineTab()
         clickRow(find(mine.requireView(), MinePageTest.OPEN_VIP))
         vip = MinePageHost.openStarted(controller.get())
         page = (vip.get() as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<VipFragment>().single()
@@ -53,7 +50,6 @@ class VipPageTest {
     fun tearDown() {
         Billing.testSetPaymentSucceeds(false)
         AlipaySignHelper.setUserForTest(null)
-        MinePageHost.stopOwnKoin()
     }
 
     @Test
@@ -77,9 +73,8 @@ class VipPageTest {
         assertTrue(page.mAlipaySignRecordId != null)
 
         vip.pause().resume() // back from Alipay
-        val ask = ShadowAlertDialog.getLatestAlertDialog()
-        assertEquals("支付结果", shadowOf(ask).title.toString())
-        ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick() // 未支付
+        assertTrue(latestDialogTexts().toString(), "支付结果" in latestDialogTexts())
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick() // 未支付
         idle()
         assertNull(page.mAlipaySignRecordId)
         assertFalse(signing.isAdded)
