@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
+import novelapi.NovelApiServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,6 +26,15 @@ class StartApp {
     @Test
     fun start() {
         File("target/screens").mkdirs()
+        println("novel API stand-in at ${NovelApiServer.start()}")
+        try {
+            launch()
+        } finally {
+            NovelApiServer.stop()
+        }
+    }
+
+    private fun launch() {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val activity = controller.get()
             val pager = activity.findViewById<ViewPager>(io.legado.app.R.id.viewPager)

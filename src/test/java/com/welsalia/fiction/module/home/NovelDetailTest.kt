@@ -1,14 +1,18 @@
 package com.welsalia.fiction.module.home
 
-import android.os.Bundle
 import android.widget.Button
+import androidx.fragment.app.FragmentActivity
 import com.welsalia.fiction.data.bean.Novel
-import com.welsalia.fiction.module.search.NovelHost
-import com.welsalia.fiction.module.search.NovelHost.waitUntil
+import com.welsalia.fiction.module.bookshelf.BookshelfFragment
+import com.welsalia.fiction.module.search.NovelTab
+import com.welsalia.fiction.module.search.NovelTab.texts
+import com.welsalia.fiction.module.search.NovelTab.waitUntil
+import com.welsalia.fiction.module.search.SearchFragment
 import novelapi.NovelApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,56 +21,56 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** The novel detail and its download, hosted in a plain activity, against the stand-in novel API. */
+/** The novel detail and its download, opened from MainActivity's novel tab, against the stand-in novel API. */
 @RunWith(RobolectricTestRunner::class)
 class NovelDetailTest {
     private val filesDir: File get() = RuntimeEnvironment.getApplication().filesDir
+    private val main = NovelTab.start()
+    private val search: SearchFragment = NovelTab.select(main, 1)
 
     @Before
     fun setUp() {
         NovelApiServer.start()
-        NovelHost.startKoinIfNeeded()
     }
 
     @After
-    fun tearDown() {
-        NovelApiServer.stop()
-        NovelHost.stopOwnKoin()
-    }
+    fun tearDown() = NovelApiServer.stop()
 
-    private fun open(novel: Novel?, url: String?): DetailFragment =
-        NovelHost.show(DetailFragment().apply {
-            arguments = Bundle().apply {
-                putParcelable("NOVEL_DATA", novel)
-                putString("NOVEL_URL", url)
-            }
-        })
+    private fun detail(): DetailFragment =
+        (NovelTab.openStarted() as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DetailFragment>().single()
 
     private fun download(fragment: DetailFragment) {
-        NovelHost.find(fragment.requireView(), Button::class.java)!!.performClick()
-        NovelHost.idle()
+        NovelTab.find(fragment.requireView(), Button::class.java)!!.performClick()
+        NovelTab.idle()
     }
 
     @Test
     fun downloadStoresTheTextAndTheNovelThenSaysItIsLoaded() {
-        val fragment = open(null, "https://www.novel-api.example/api/novel_1.php?name=江湖&type=json&max=10&n=1")
+        search.mViewBinding.etSearch.setText("江湖")
+        search.search()
+        waitUntil { "江湖夜雨十年灯" in texts(search.mViewBinding.rvSearch) }
+        NovelTab.click(search.mViewBinding.rvSearch, "江湖夜雨十年灯")
+        val fragment = detail()
         waitUntil { fragment.mViewModel.novel.value != null }
         download(fragment)
         val file = File(filesDir, "novel/江湖夜雨十年灯.txt")
-        waitUntil { fragment.mViewModel.novelDao.findByTitle("江湖夜雨十年灯") != null }
+        val dao = fragment.mViewModel.novelDao
+        waitUntil { NovelTab.io { dao.findByTitle("江湖夜雨十年灯") } != null }
         val served = javaClass.getResourceAsStream("/novelapi/txt/jianghu_yeyu.txt")!!.readBytes().toString(Charsets.UTF_8)
         assertEquals(served, file.readText())
-        assertEquals(file.path, fragment.mViewModel.novelDao.findByTitle("江湖夜雨十年灯")!!.localPath)
+        assertEquals(file.path, NovelTab.io { dao.findByTitle("江湖夜雨十年灯") }!!.localPath)
+        val shelf = NovelTab.select<BookshelfFragment>(main, 0)
+        waitUntil { "江湖夜雨十年灯" in texts(shelf.requireView()) }
         download(fragment)
         assertEquals("小说已加载", ShadowToast.getTextOfLatestToast())
     }
 
     private fun refused(novel: Novel, message: String) {
-        val fragment = open(novel, null)
-        download(fragment)
+        DetailFragment.Launcher.start(search, novel, null)
+        download(detail())
         assertEquals(message, ShadowToast.getTextOfLatestToast())
-        assertFalse(File(filesDir, "novel").exists() && File(filesDir, "novel").list()!!.isNotEmpty())
-        assertFalse(File(filesDir, "x").exists())
+        assertTrue(File(filesDir, "novel").list().isNullOrEmpty())
+        assertFalse(File(filesDir, "x.txt").exists())
     }
 
     @Test

@@ -3,8 +3,8 @@ package com.welsalia.fiction.module.search
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.welsalia.fiction.data.bean.QueryHistory
-import com.welsalia.fiction.module.search.NovelHost.texts
-import com.welsalia.fiction.module.search.NovelHost.waitUntil
+import com.welsalia.fiction.module.search.NovelTab.texts
+import com.welsalia.fiction.module.search.NovelTab.waitUntil
 import novelapi.NovelApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The novel search, hosted in a plain activity, against the stand-in novel API. */
+/** The novel search, on MainActivity's novel tab, against the stand-in novel API. */
 @RunWith(RobolectricTestRunner::class)
 class NovelSearchTest {
     private lateinit var fragment: SearchFragment
@@ -23,28 +23,24 @@ class NovelSearchTest {
     @Before
     fun setUp() {
         NovelApiServer.start()
-        NovelHost.startKoinIfNeeded()
-        fragment = NovelHost.show(SearchFragment())
+        fragment = NovelTab.select(NovelTab.start(), 1)
     }
 
     @After
-    fun tearDown() {
-        NovelApiServer.stop()
-        NovelHost.stopOwnKoin()
-    }
+    fun tearDown() = NovelApiServer.stop()
 
     private fun search(word: String) {
         val b = fragment.mViewBinding
         b.etSearch.setText(word)
         b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        NovelHost.idle()
+        NovelTab.idle()
     }
 
     private fun shown() = texts(fragment.mViewBinding.rvSearch)
 
     @Test
     fun hotListShowsTheRecommendedTitles() {
-        val hot = texts(fragment.mViewBinding.recyclerViewHot)
+        val hot = NovelTab.allTexts(fragment.mViewBinding.recyclerViewHot)
         for (title in listOf("江湖夜雨十年灯", "星海迷航", "都市修仙传")) assertTrue(hot.toString(), title in hot)
     }
 
@@ -55,8 +51,9 @@ class NovelSearchTest {
         assertEquals(listOf("都市之王者归来", "都市修仙传"), shown().filter { it.startsWith("都市") })
         assertEquals(View.GONE, fragment.mViewBinding.llHistory.visibility)
         search("都市")
-        waitUntil { fragment.mViewModel.historyList.value?.isNotEmpty() == true }
-        assertEquals(listOf("都市"), fragment.mViewModel.historyDao.getAllOrderedByTime().map { (it as QueryHistory).keywords })
+        waitUntil { fragment.mViewModel.historyList.value?.any { it.keywords == "都市" } == true }
+        val saved = NovelTab.io { fragment.mViewModel.historyDao.getAllOrderedByTime() }
+        assertEquals(1, saved.count { (it as QueryHistory).keywords == "都市" })
     }
 
     @Test
@@ -79,9 +76,8 @@ class NovelSearchTest {
     fun aResultOpensItsDetailWithTitleAndAuthor() {
         search("修仙")
         waitUntil { "都市修仙传" in shown() }
-        NovelHost.click(fragment.mViewBinding.rvSearch, "都市修仙传")
-        val detail = NovelHost.openStarted()
-        val root = detail.window.decorView
+        NovelTab.click(fragment.mViewBinding.rvSearch, "都市修仙传")
+        val root = NovelTab.openStarted().window.decorView
         waitUntil { texts(root).any { it.contains("都市修仙传") } && texts(root).any { it.contains("王明") } }
     }
 }
