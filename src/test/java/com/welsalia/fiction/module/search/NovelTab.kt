@@ -1,61 +1,36 @@
 package com.welsalia.fiction.module.search
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import com.welsalia.fiction.module.home.DetailViewModel
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.welsalia.fiction.app.MainActivity
 import org.junit.Assert.fail
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
 
-/**
- * Hosts the novel screens in a plain activity (MainActivity is not there yet), with Koin started
- * for their view models when the application has not.
- */
-object NovelHost {
-    private var ownKoin = false
+/** The app as a user starts it (MainActivity), on one of its tabs, and what such tests look at. */
+object NovelTab {
+    fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    fun startKoinIfNeeded() {
-        if (GlobalContext.getOrNull() != null) return
-        ownKoin = true
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(module {
-                viewModel { SearchViewModel(get()) }
-                viewModel { DetailViewModel(get()) }
-            })
-        }
-    }
-
-    fun stopOwnKoin() {
-        if (ownKoin) stopKoin()
-        ownKoin = false
-    }
-
-    /** Shows [fragment] in a plain activity. */
-    fun <F : Fragment> show(fragment: F): F {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    /** Selects tab [index] of [main] and returns the screen that it shows. */
+    inline fun <reified F : Fragment> select(main: MainActivity, index: Int): F {
+        main.findViewById<ViewPager>(io.legado.app.R.id.viewPager).currentItem = index
         idle()
-        return fragment
+        return main.supportFragmentManager.fragments.filterIsInstance<F>().single()
     }
 
     /** Creates and shows the activity started last (e.g. by IntentStarter). */
     @Suppress("UNCHECKED_CAST")
     fun openStarted(): Activity {
-        val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: error("nothing started")
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: error("nothing started")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
     }
@@ -72,11 +47,28 @@ object NovelHost {
         fail("timed out")
     }
 
+    /** Runs [block] off the main thread, as the app does its database work (Room refuses the main thread). */
+    fun <T> io(block: () -> T): T {
+        val executor = Executors.newSingleThreadExecutor()
+        try {
+            return executor.submit(Callable(block)).get()
+        } finally {
+            executor.shutdown()
+        }
+    }
+
     fun texts(view: View): List<String> = when (view) {
         is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /** The texts of every item of [list], scrolling it through as a user would. */
+    fun allTexts(list: RecyclerView): List<String> = (0 until list.adapter!!.itemCount).flatMap {
+        list.scrollToPosition(it)
+        idle()
+        texts(list)
+    }.distinct()
 
     fun <V : View> find(view: View, type: Class<V>): V? = when {
         type.isInstance(view) && view.isShown -> type.cast(view)
