@@ -23,7 +23,6 @@ class DramaDetailFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentDramaDetailBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = viewLifecycleOwner
         val player = DJXDramaPlayerView(requireContext())
         binding.playerContainer.addView(player)
         // With no drama set the screen stays empty.
