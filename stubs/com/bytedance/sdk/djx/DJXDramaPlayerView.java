@@ -11,25 +11,18 @@ import com.bytedance.sdk.djx.model.DJXDrama;
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams;
 
 public class DJXDramaPlayerView extends TextView {
-    private DJXWidgetDramaDetailParams.DJXDramaEnterFrom enterFrom;
-
     public DJXDramaPlayerView(Context context) {
         super(context);
         setGravity(Gravity.CENTER);
     }
 
-    /** Shows episode 1 of drama and records it as watched. */
+    /** Shows episode 1 of drama and records it as watched; enterFrom makes no difference here. */
     public void enter(DJXDrama drama, DJXWidgetDramaDetailParams.DJXDramaEnterFrom enterFrom,
                       IDJXReportDelegate reportDelegate) {
-        this.enterFrom = enterFrom;
         setText(drama.title + "\n第1集 / 共" + drama.total + "集");
         ((DJXCatalogueService) DJXSdk.service()).recordWatched(drama);
         if (reportDelegate != null) {
             reportDelegate.onEnter(getContext(), drama.id);
         }
-    }
-
-    public DJXWidgetDramaDetailParams.DJXDramaEnterFrom getEnterFrom() {
-        return enterFrom;
     }
 }

@@ -29,9 +29,4 @@ public class DJXDrama {
     public int hashCode() {
         return java.util.Objects.hash(id, title, coverImage, total);
     }
-
-    @Override
-    public String toString() {
-        return "DJXDrama{id=" + id + ", title=" + title + ", total=" + total + "}";
-    }
 }

@@ -10,9 +10,4 @@ public class DJXError {
         this.code = code;
         this.msg = msg;
     }
-
-    @Override
-    public String toString() {
-        return "DJXError{code=" + code + ", msg=" + msg + "}";
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the live plugin itself (the host program that the live SDK loads), which can't be
-// had: it records every init it was given (application, app id, the builder's extras) and reports
+// had: it records every init it was given (application and the builder's extras) and reports
 // its init result, a success, to the callback on the main thread.
 package com.bytedance.android.live.base.api;
 
@@ -16,15 +16,11 @@ public final class LivePluginHost {
     /** One init as the plugin received it. */
     public static final class Init {
         public final Application context;
-        public final String appId;
         public final Map<String, String> hostInitExtra;
-        public final boolean runInLiveProcess;
 
-        Init(Application context, String appId, Map<String, String> hostInitExtra, boolean runInLiveProcess) {
+        Init(Application context, Map<String, String> hostInitExtra) {
             this.context = context;
-            this.appId = appId;
             this.hostInitExtra = hostInitExtra;
-            this.runInLiveProcess = runInLiveProcess;
         }
     }
 
@@ -35,7 +31,7 @@ public final class LivePluginHost {
 
     public static synchronized void init(Application context, String appId, ILiveHostContextParam.Builder builder,
                                          boolean runInLiveProcess, ILiveInitCallback callback) {
-        inits.add(new Init(context, appId, builder.build().getHostInitExtra(), runInLiveProcess));
+        inits.add(new Init(context, builder.build().getHostInitExtra()));
         new Handler(Looper.getMainLooper()).post(callback::onLiveInitFinish);
     }
 
