@@ -1,6 +1,5 @@
 package com.welsalia.fiction.module.drama.search
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,44 +12,28 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.fiction.data.bean.QueryDramaHistory
 import com.welsalia.fiction.data.dao.MyDatabase
+import com.welsalia.fiction.module.search.NovelTab
 import java.util.concurrent.Executors
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The drama search hosted in the plain container activity (no MainActivity yet). */
+/** The drama search, run from MainActivity's drama tab. */
 @RunWith(RobolectricTestRunner::class)
 class SearchDramaFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
-        startKoin {
-            androidContext(app)
-            modules(module { viewModel { SearchDramaViewModel(get()) } })
-        }
         // the database instance outlives a test, and its rows with it
         Executors.newSingleThreadExecutor().submit { MyDatabase.getInstance(app).dramaHistoryDao().deleteAll() }.get()
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
     }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
@@ -63,13 +46,6 @@ class SearchDramaFragmentTest {
         }
     }
 
-    private fun start(fragment: Class<*>, intent: Intent? = null) =
-        Robolectric.buildActivity(
-            FragmentContainerActivity::class.java,
-            intent ?: Intent(app, FragmentContainerActivity::class.java)
-                .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, fragment.name)
-        ).setup().get()
-
     @Suppress("UNCHECKED_CAST")
     private fun <T> items(rv: RecyclerView) = (rv.adapter as CommonAdapter<T>).currentList
 
@@ -81,8 +57,7 @@ class SearchDramaFragmentTest {
 
     @Test
     fun recommendSearchHistoryAndDetail() {
-        val activity = start(SearchDramaFragment::class.java)
-        val page = activity.supportFragmentManager.fragments.single() as SearchDramaFragment
+        val page = NovelTab.select<SearchDramaFragment>(NovelTab.start(), 2)
         val b = page.mViewBinding
 
         waitFor("six recommended dramas") { items<DJXDrama>(b.rvLatest).size == 6 }
@@ -126,8 +101,7 @@ class SearchDramaFragmentTest {
         b.rvResult.measure(0, 0)
         b.rvResult.layout(0, 0, 1080, 2000)
         b.rvResult.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        val detail = start(Any::class.java, shadowOf(activity).nextStartedActivity)
-        shadowOf(Looper.getMainLooper()).idle()
+        val detail = NovelTab.openStarted()
         assertTrue(texts(detail.window.decorView).contains("龙王赘婿"))
 
         val watched = ArrayList<Any?>()
