@@ -8,6 +8,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
+import io.legado.app.R;
+
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -31,8 +37,9 @@ public class ViewBindingAdapters {
     /** The address each view shows last, so that a late answer for an older one is dropped. */
     private static final Map<ImageView, String> REQUESTS = new WeakHashMap<>();
 
+    /** With no placeholder given, the default cover shows until the picture comes. */
     public static void loadImage(ImageView view, String url) {
-        loadImage(view, url, null);
+        loadImage(view, url, AppCompatResources.getDrawable(view.getContext(), R.drawable.def_img));
     }
 
     public static void loadImageWithPlaceholder(ImageView view, String url, Drawable placeholder) {
@@ -80,7 +87,12 @@ public class ViewBindingAdapters {
                 }
             }
             String path = url.startsWith("file://") ? url.substring("file://".length()) : url;
-            return new java.io.File(path).isFile() ? BitmapFactory.decodeFile(path) : null;
+            if (!new File(path).isFile()) {
+                return null;
+            }
+            try (InputStream in = new FileInputStream(path)) {
+                return BitmapFactory.decodeStream(in);
+            }
         } catch (Exception e) {
             return null;
         }
