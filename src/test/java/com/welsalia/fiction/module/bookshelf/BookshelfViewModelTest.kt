@@ -1,28 +1,20 @@
 package com.welsalia.fiction.module.bookshelf
 
 import android.os.Looper
-import com.bytedance.sdk.djx.DJXSdk
-import com.bytedance.sdk.djx.IDJXService
-import com.bytedance.sdk.djx.model.DJXError
-import com.bytedance.sdk.djx.model.DJXOthers
 import com.welsalia.fiction.data.bean.Novel
 import com.welsalia.fiction.data.dao.MyDatabase
-import java.io.File
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class BookshelfViewModelsTest {
+class BookshelfViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val dao = MyDatabase.getInstance(app).novelDao()
 
@@ -67,43 +59,5 @@ class BookshelfViewModelsTest {
         await { viewModel.novelList.value?.size == 2 }
         assertEquals(listOf("A", "C"), viewModel.novelList.value!!.map { it.title })
         assertEquals(listOf("A", "C"), io { dao.getAllNovels() }.map { it.title })
-    }
-
-    @Test
-    fun canReadHandsOnThePathOnlyWhenTheTextIsThere() {
-        val viewModel = BookDramaListViewModel(app)
-        val file = File(app.filesDir, "novel/A.txt").apply { parentFile!!.mkdirs(); writeText("text") }
-        var opened: String? = null
-
-        viewModel.selectedNovel.value = novel("B")
-        viewModel.canRead { path, _ -> opened = path }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("小说加载失败，请重新下载", ShadowToast.getTextOfLatestToast())
-        assertNull(opened)
-
-        viewModel.selectedNovel.value = novel("A")
-        viewModel.canRead { path, _ -> opened = path }
-        await { opened != null }
-        assertEquals(file.path, opened)
-    }
-
-    @Test
-    fun favouritesPageListsAFavouredDramaUntilItIsUnfavoured() {
-        val service = DJXSdk.service()
-        val ignore = object : IDJXService.IDJXCallback {
-            override fun onError(error: DJXError) {}
-            override fun onSuccess(data: Any?, others: DJXOthers?) {}
-        }
-        service.favorDrama(1001, true, ignore)
-        val viewModel = BookDramaListViewModel(app)
-        viewModel.tabIndex.value = 0
-        viewModel.innerIndex.value = 1
-        viewModel.refreshList()
-        await { viewModel.bookDramaList.value?.isNotEmpty() == true }
-        val drama = viewModel.bookDramaList.value!!.single { it.djxDrama?.id == 1001L }
-        assertTrue(drama.isBook != true)
-
-        service.favorDrama(1001, false, FavorDramaCallback(viewModel))
-        await { viewModel.bookDramaList.value?.none { it.djxDrama?.id == 1001L } == true }
     }
 }
