@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
+import novelapi.NovelApiServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,15 +26,24 @@ class StartApp {
     @Test
     fun start() {
         File("target/screens").mkdirs()
+        println("novel API stand-in at ${NovelApiServer.start()}")
+        try {
+            launch()
+        } finally {
+            NovelApiServer.stop()
+        }
+    }
+
+    private fun launch() {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val activity = controller.get()
             val pager = activity.findViewById<ViewPager>(io.legado.app.R.id.viewPager)
             for (tab in 0 until pager.adapter!!.count) {
-                pager.currentItem = tab
+                pager.setCurrentItem(tab, false)
                 ShadowLooper.idleMainLooper()
                 val root = activity.window.decorView
                 println("== tab $tab: ${pager.adapter!!.getPageTitle(tab)}")
-                printTexts(root)
+                activity.supportFragmentManager.fragments.filter { it.isResumed }.forEach { printTexts(it.requireView()) }
                 val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
                 root.draw(Canvas(bitmap))
                 File("target/screens/tab$tab.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
