@@ -16,24 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LivePluginStartTest.StartingApp.class)
 public class LivePluginStartTest {
-
-    /** Starts the live plugin at start, as the app's Application does. */
-    public static class StartingApp extends Application {
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            LivePluginHelper.initLive(this, getPackageName(), null);
-        }
-    }
 
     private final List<String> heard = new ArrayList<>();
     private final ILiveInitCallback listener = new ILiveInitCallback() {
@@ -63,6 +52,7 @@ public class LivePluginStartTest {
 
     @Test
     public void startRunsInitOnceAndListenerHearsIt() {
+        // the app (FictionApplication) has started the plugin; a second start does nothing
         Application app = RuntimeEnvironment.getApplication();
         LivePluginHelper.addInitListener(listener);
         LivePluginHelper.initLive(app, app.getPackageName(), null);
