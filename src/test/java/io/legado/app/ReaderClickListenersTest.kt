@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.fiction.module.bookshelf.ActionClickListener
 import io.legado.app.base.adapter.ItemViewHolder
 import io.legado.app.data.entities.Bookmark
 import io.legado.app.lib.prefs.IconListPreference
@@ -96,6 +97,16 @@ class ReaderClickListenersTest {
         // kind 0 wants a BookmarkDialog and a Bookmark
         assertThrows(ClassCastException::class.java) {
             BookmarkClickListener(0, rules, third).onClick(third.itemView)
+        }
+
+        // the rule dialog's own list goes through the bookshelf's action listener, kind 1
+        val tocDialog = TxtTocRuleDialog()
+        val regexes = TxtTocRuleDialog.TocRegexAdapter(listOf("Chapter N", "Part N"))
+        val part = regexes.holderAt(1)
+        ActionClickListener(1, tocDialog, regexes, part).onClick(part.itemView)
+        assertEquals("Part N", tocDialog.selectedRule)
+        assertThrows(ClassCastException::class.java) {
+            ActionClickListener(1, tocDialog, rules, part).onClick(part.itemView)
         }
     }
 
