@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
 
 import com.bytedance.sdk.djx.model.DJXDrama;
 import com.welsalia.common.data.bean.User;
@@ -20,6 +21,8 @@ import com.welsalia.fiction.DataBinderMapperImpl;
 import com.welsalia.fiction.data.bean.BookDrama;
 import com.welsalia.fiction.data.bean.QueryHistory;
 import com.welsalia.fiction.module.mine.MineViewModel;
+
+import io.legado.app.databinding.ItemMoreBgBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,6 +82,30 @@ public class DataBindingIntegrationTest {
         row.setViewModel(new QueryHistory(1, "剑来", 5));
         row.executePendingBindings();
         assertEquals("剑来", ((TextView) ((ViewGroup) row.getRoot()).getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void backgroundChoiceStrokesTheCurrentOneAndColoursItsName() {
+        ItemMoreBgBinding item = ItemMoreBgBinding.inflate(inflater);
+        item.setViewModel("bg_yese.jpg");
+        item.setCurrentBg(new MutableLiveData<>("yese"));
+        item.setIsDarkMode(true);
+        item.executePendingBindings();
+        assertEquals(0xB3FFFFFF, item.ivBg.getBorderColor());
+        assertEquals(0xCCFFFFFF, item.tvName.getCurrentTextColor());
+
+        item.setIsDarkMode(false); // the stroke follows the mode alone
+        item.executePendingBindings();
+        assertEquals(0xB3000000, item.ivBg.getBorderColor());
+
+        item.setViewModel("bg_paper.jpg"); // not the current one, no light-text marker
+        item.executePendingBindings();
+        assertEquals(0x00000000, item.ivBg.getBorderColor());
+        assertEquals(0xCC000000, item.tvName.getCurrentTextColor());
+
+        item.setViewModel("bg_lansexingqiu.jpg");
+        item.executePendingBindings();
+        assertEquals(0xCCFFFFFF, item.tvName.getCurrentTextColor());
     }
 
     @Test
