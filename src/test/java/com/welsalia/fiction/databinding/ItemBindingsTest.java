@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -47,16 +46,17 @@ public class ItemBindingsTest {
         return file.getAbsolutePath();
     }
 
+    /** The drawable resource the view shows, or -1 for a picture that came from elsewhere. */
+    private static int shownResource(ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
     private static Bitmap awaitPicture(ImageView view) throws InterruptedException {
-        for (int i = 0; i < 250 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
+        for (int i = 0; i < 250 && shownResource(view) != -1; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         return ((BitmapDrawable) view.getDrawable()).getBitmap();
-    }
-
-    private static int colour(ImageView view) {
-        return ((GradientDrawable) view.getDrawable()).getColor().getDefaultColor();
     }
 
     @Test
@@ -71,7 +71,7 @@ public class ItemBindingsTest {
         assertEquals("雪中", ((TextView) texts.getChildAt(0)).getText().toString());
         assertEquals("简介", ((TextView) texts.getChildAt(1)).getText().toString());
         assertEquals("烽火", ((TextView) texts.getChildAt(2)).getText().toString());
-        assertTrue("placeholder first", cover.getDrawable() instanceof GradientDrawable);
+        assertEquals("placeholder first", io.legado.app.R.drawable.def_img, shownResource(cover));
         assertEquals(17, awaitPicture(cover).getWidth());
     }
 
@@ -87,12 +87,12 @@ public class ItemBindingsTest {
         ImageView marker = (ImageView) root.getChildAt(1);
         assertEquals("长夜", ((TextView) column.getChildAt(1)).getText().toString());
         assertEquals(9, awaitPicture((ImageView) column.getChildAt(0)).getWidth());
-        assertEquals(0xFFE0E0E0, colour(marker));
+        assertEquals(io.legado.app.R.drawable.novel_unselected, shownResource(marker));
 
         novel.getSelected().set(true); // rebinds by itself, on the main thread
         assertTrue(binding.hasPendingBindings());
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(binding.hasPendingBindings());
-        assertEquals(0xFF43A047, colour(marker));
+        assertEquals(io.legado.app.R.drawable.novel_selected, shownResource(marker));
     }
 }
