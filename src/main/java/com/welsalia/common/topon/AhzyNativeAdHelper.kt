@@ -53,10 +53,9 @@ class AhzyNativeAdHelper(mActivity: FragmentActivity) : DefaultLifecycleObserver
         // Without an assigned view nothing is shown or hidden; a later onStart checks again.
         if (!::mAtNativeAdView.isInitialized) return
         // 全局开关：appStatus 为空或为 ONLINE，且 isCheckPassed() 为 false 时才允许展示
-        val appStatus = AdConfigManager.adOptionInfo?.appStatus
         // Ads are allowed only when appStatus is missing or "ONLINE" and isCheckPassed() is false.
         // Any other status hides the view.
-        val adsSwitchStatus = (appStatus == null || appStatus == "ONLINE") && !AdConfigManager.isCheckPassed()
+        val adsSwitchStatus = AdConfigManager.isNativeAdSwitchedOn()
 
         if (adsSwitchStatus) {
             // 按广告位开关检查

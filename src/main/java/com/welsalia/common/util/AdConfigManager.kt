@@ -45,4 +45,10 @@ object AdConfigManager {
 
     /** The check flag of the settings; while it is true the native ads stay hidden. */
     fun isCheckPassed(): Boolean = checkPassed
+
+    /** The global native ad switch: app status missing or "ONLINE", and the check flag not set. */
+    fun isNativeAdSwitchedOn(): Boolean {
+        val appStatus = adOptionInfo?.appStatus
+        return (appStatus == null || appStatus == "ONLINE") && !isCheckPassed()
+    }
 }

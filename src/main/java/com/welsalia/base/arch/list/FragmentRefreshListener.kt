@@ -1,7 +1,6 @@
 package com.welsalia.base.arch.list
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.welsalia.base.arch.LoadType
 
 class FragmentRefreshListener(
     val fragment: BaseListFragment<*, *, *>,
@@ -17,10 +16,7 @@ class FragmentRefreshListener(
             return
         }
 
-        val viewModel = fragment.mViewModel as BaseListViewModel<*>
-        viewModel.startIndex = 0
-        viewModel.pageIndex = 0
         // Only startIndex and pageIndex restart at 0. currentPage keeps its value.
-        viewModel.load(LoadType.REFRESH)
+        (fragment.mViewModel as BaseListViewModel<*>).refresh()
     }
 }

@@ -3,7 +3,6 @@ package com.welsalia.base.arch.list
 import android.content.Context
 import androidx.preference.Preference
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.welsalia.base.arch.LoadType
 import com.welsalia.fiction.module.drama.DramaDetailFragment
 import com.bytedance.sdk.djx.IDJXReportDelegate
 import io.legado.app.ui.main.my.MyFragment
@@ -31,10 +30,7 @@ class ListCallbackRouter(val target: Any) :
         // A swipe during a load or after the list end is ignored, and the spinner is stopped.
         // currentPage is not reset.
         if ((activity.mViewModel as BaseListViewModel<*>).canLoad()) {
-            val viewModel = activity.mViewModel as BaseListViewModel<*>
-            viewModel.startIndex = 0
-            viewModel.pageIndex = 0
-            viewModel.load(LoadType.REFRESH)
+            (activity.mViewModel as BaseListViewModel<*>).refresh()
         } else {
             activity.refreshLayout?.isRefreshing = false
         }

@@ -53,11 +53,12 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : MYBaseViewModel> : BaseVMFr
     }
 
     /**
-     * Loads the native ad into [container] when the placement switch [key] is on and the user is
-     * not ad-free; otherwise, or when no ad comes, the container is hidden.
+     * Loads the native ad into [container] when the global switch and the placement switch [key]
+     * are on and the user is not ad-free; otherwise, or when no ad comes, the container is hidden.
      */
     fun showNativeAd(key: String, container: ViewGroup) {
-        if (!AdConfigManager.isPlacementEnabled(key) || AlipaySignHelper.isAdFree(requireContext())) {
+        if (!AdConfigManager.isNativeAdSwitchedOn() || !AdConfigManager.isPlacementEnabled(key) ||
+            AlipaySignHelper.isAdFree(requireContext())) {
             container.visibility = View.GONE
             return
         }
