@@ -1,6 +1,7 @@
 package com.welsalia.fiction.module.drama.search
 
 import android.os.Bundle
+import android.view.inputmethod.EditorInfo
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
@@ -115,7 +116,10 @@ class SearchDramaFragment : MYBaseFragment<FragmentDramaSearchBinding, SearchDra
         mViewModel.loadSearchHistory()
 
         // 搜索、清空历史
-        mViewBinding.etSearch.setOnEditorActionListener { _, _, _ -> mViewModel.search(); true }
+        mViewBinding.etSearch.setOnEditorActionListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) mViewModel.search()
+            actionId == EditorInfo.IME_ACTION_SEARCH
+        }
         mViewBinding.tvSearch.setOnClickListener { mViewModel.search() }
         mViewBinding.tvClearHistory.setOnClickListener { mViewModel.clearHistory() }
 
