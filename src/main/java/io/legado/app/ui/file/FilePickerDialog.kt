@@ -1,11 +1,7 @@
 package io.legado.app.ui.file
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
-import io.legado.app.base.adapter.ItemViewHolder
 import java.io.File
 
 /**
@@ -24,26 +20,8 @@ class FilePickerDialog : DialogFragment() {
         adapter.setPath(dir)
     }
 
-    /** The path bar: the folder shown and its parents, root first; each item carries its folder as tag. */
-    class PathAdapter : RecyclerView.Adapter<ItemViewHolder>() {
-        val paths = ArrayList<File>()
-
-        fun setPath(dir: File) {
-            paths.clear()
-            paths.addAll(generateSequence(dir) { it.parentFile }.toList().asReversed())
-            notifyDataSetChanged()
-        }
-
-        override fun getItemCount(): Int = paths.size
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder =
-            ItemViewHolder(TextView(parent.context))
-
-        override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
-            (holder.itemView as TextView).text = paths[position].name
-            holder.itemView.tag = paths[position]
-        }
-    }
+    /** The path bar of the file picker. */
+    class PathAdapter : PathBarAdapter()
 
     companion object {
         /** Hands [value] to [observer]. */
