@@ -31,7 +31,7 @@ public final class ListConsumer implements Consumer {
                 return;
             }
             default: {
-                ((StringBuilder) this.target).append(Pattern.quote((String) object));
+                ((StringBuilder) this.target).append(Pattern.quote((String) object)).append('|');
             }
         }
     }

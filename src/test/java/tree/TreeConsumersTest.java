@@ -50,5 +50,12 @@ public class TreeConsumersTest {
         new ListConsumer(pattern, 1).accept("a.b");
         assertEquals(true, Pattern.compile(pattern.toString()).matcher("a.b").matches());
         assertEquals(false, Pattern.compile(pattern.toString()).matcher("axb").matches());
+
+        StringBuilder months = new StringBuilder(); // each name one alternative
+        new ListConsumer(months, 1).accept("jan");
+        new ListConsumer(months, 1).accept("feb");
+        Pattern either = Pattern.compile(months.toString());
+        assertEquals(true, either.matcher("jan").matches() && either.matcher("feb").matches());
+        assertEquals(false, either.matcher("janfeb").matches());
     }
 }

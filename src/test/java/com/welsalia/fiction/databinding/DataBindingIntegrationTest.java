@@ -2,6 +2,7 @@ package com.welsalia.fiction.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -92,6 +93,7 @@ public class DataBindingIntegrationTest {
         item.setIsDarkMode(true);
         item.executePendingBindings();
         assertEquals(0xB3FFFFFF, item.ivBg.getBorderColor());
+        assertTrue(item.ivBg.getBorderWidth() > 0);
         assertEquals(0xCCFFFFFF, item.tvName.getCurrentTextColor());
 
         item.setIsDarkMode(false); // the stroke follows the mode alone

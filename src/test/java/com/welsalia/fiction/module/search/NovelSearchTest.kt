@@ -5,6 +5,7 @@ import android.view.inputmethod.EditorInfo
 import com.welsalia.fiction.data.bean.QueryHistory
 import com.welsalia.fiction.module.search.NovelTab.texts
 import com.welsalia.fiction.module.search.NovelTab.waitUntil
+import http.HttpClientHolder
 import novelapi.NovelApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,6 +55,19 @@ class NovelSearchTest {
         waitUntil { fragment.mViewModel.historyList.value?.any { it.keywords == "都市" } == true }
         val saved = NovelTab.io { fragment.mViewModel.historyDao.getAllOrderedByTime() }
         assertEquals(1, saved.count { (it as QueryHistory).keywords == "都市" })
+    }
+
+    @Test
+    fun oneEnterPressMakesOneRequestAndOneHistoryRow() {
+        val requests = HttpClientHolder.getInstance().requestLog.size
+        fragment.mViewBinding.etSearch.setText("星海")
+        NovelTab.pressEnter(fragment.mViewBinding.etSearch)
+        waitUntil { "星海迷航" in shown() && fragment.mViewModel.historyList.value?.any { it.keywords == "星海" } == true }
+        Thread.sleep(300) // time for a second search to show
+        NovelTab.idle()
+        assertEquals(1, HttpClientHolder.getInstance().requestLog.size - requests)
+        val saved = NovelTab.io { fragment.mViewModel.historyDao.getAllOrderedByTime() }
+        assertEquals(1, saved.count { (it as QueryHistory).keywords == "星海" })
     }
 
     @Test

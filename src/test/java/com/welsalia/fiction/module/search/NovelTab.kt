@@ -2,12 +2,12 @@ package com.welsalia.fiction.module.search
 
 import android.app.Activity
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.ViewPager
 import com.welsalia.fiction.app.MainActivity
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
@@ -20,9 +20,9 @@ import java.util.concurrent.Executors
 object NovelTab {
     fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    /** Selects tab [index] of [main] and returns the screen that it shows. */
+    /** Taps tab [index] of [main]'s tab bar and returns the screen that it shows. */
     inline fun <reified F : Fragment> select(main: MainActivity, index: Int): F {
-        main.findViewById<ViewPager>(io.legado.app.R.id.viewPager).currentItem = index
+        main.findViewById<ViewGroup>(io.legado.app.R.id.tabBar).getChildAt(index).performClick()
         idle()
         return main.supportFragmentManager.fragments.filterIsInstance<F>().single()
     }
@@ -36,6 +36,13 @@ object NovelTab {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** One press of a hardware Enter key (down, then up) on [field]. */
+    fun pressEnter(field: View) {
+        field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        idle()
+    }
 
     /** Idles the main looper until [done] holds, giving work off the main thread time to end. */
     fun waitUntil(done: () -> Boolean) {

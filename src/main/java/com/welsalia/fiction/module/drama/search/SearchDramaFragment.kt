@@ -1,6 +1,7 @@
 package com.welsalia.fiction.module.drama.search
 
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
@@ -116,8 +117,9 @@ class SearchDramaFragment : MYBaseFragment<FragmentDramaSearchBinding, SearchDra
         mViewModel.loadSearchHistory()
 
         // 搜索、清空历史
-        mViewBinding.etSearch.setOnEditorActionListener { _, actionId, _ ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH) mViewModel.search()
+        // A hardware Enter key hands the action over on its down and again on its up: one search.
+        mViewBinding.etSearch.setOnEditorActionListener { _, actionId, event ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH && event?.action != KeyEvent.ACTION_UP) mViewModel.search()
             actionId == EditorInfo.IME_ACTION_SEARCH
         }
         mViewBinding.tvSearch.setOnClickListener { mViewModel.search() }

@@ -2,6 +2,7 @@ package com.welsalia.common.module.mine.vip
 
 import android.content.DialogInterface
 import android.view.KeyEvent
+import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -18,6 +19,7 @@ import com.welsalia.common.module.mine.MinePageTest
 import io.legado.app.vip.VipFragment
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -65,6 +67,7 @@ class VipPageTest {
         clickRow(find(page.requireView(), "签约自动续费"))
         val signing = page.childFragmentManager.findFragmentByTag("alipay_signing") as DialogFragment
         val window = signing.requireDialog()
+        assertNotNull(window.findViewById<ImageView>(io.legado.app.R.id.icon).drawable) // the app's icon
         window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         idle()

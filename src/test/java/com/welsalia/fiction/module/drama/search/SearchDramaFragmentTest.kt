@@ -1,5 +1,6 @@
 package com.welsalia.fiction.module.drama.search
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +15,7 @@ import com.bytedance.sdk.djx.model.DJXOthers
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.fiction.data.bean.QueryDramaHistory
 import com.welsalia.fiction.data.dao.MyDatabase
+import com.welsalia.fiction.databinding.FragmentDramaSearchBinding
 import com.welsalia.fiction.module.search.NovelTab
 import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
@@ -36,6 +38,19 @@ class SearchDramaFragmentTest {
         Executors.newSingleThreadExecutor().submit { MyDatabase.getInstance(app).dramaHistoryDao().deleteAll() }.get()
     }
 
+    /** Whether [view] shows whole inside the window's visible part. */
+    private fun wholeOnScreen(view: View): Boolean {
+        val rect = Rect()
+        return view.isShown && view.getGlobalVisibleRect(rect) && rect.height() == view.height && rect.height() > 0
+    }
+
+    /** The history row's entries, left to right, each shown whole with a height above 0. */
+    private fun historyRow(b: FragmentDramaSearchBinding): List<String> {
+        val entries = (0 until b.rvHistory.childCount).map { b.rvHistory.getChildAt(it) }.sortedBy { it.left }
+        assertTrue(entries.all { wholeOnScreen(it) })
+        return entries.flatMap { texts(it) }
+    }
+
     private fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
@@ -53,6 +68,44 @@ class SearchDramaFragmentTest {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    @Test
+    fun onPhoneScreensEachEnterSearchesOnceAndResultsAndHistoryShow() {
+        for (size in listOf("w320dp-h470dp", "w360dp-h640dp")) {
+            setUp()
+            RuntimeEnvironment.setQualifiers(size)
+            val page = NovelTab.select<SearchDramaFragment>(NovelTab.start(), 2)
+            val b = page.mViewBinding
+            waitFor("six recommended dramas") { items<DJXDrama>(b.rvLatest).size == 6 }
+            var searches = 0
+            page.mViewModel.listener = object : SearchDramaViewModel.SearchInterstitialListener {
+                override fun onSearchTriggered() { searches++ }
+            }
+            for ((i, word) in listOf("闪婚", "神医", "龙王").withIndex()) {
+                b.etSearch.setText(word)
+                NovelTab.pressEnter(b.etSearch)
+                waitFor("$word saved") { items<QueryDramaHistory>(b.rvHistory).firstOrNull()?.str == word }
+                Thread.sleep(200) // time for a second search to show
+                waitFor("$word searched") { items<QueryDramaHistory>(b.rvHistory).size == i + 1 && searches == i + 1 }
+            }
+            waitFor("two results") { items<DJXDrama>(b.rvResult).size == 2 }
+            assertEquals(listOf("龙王", "神医", "闪婚"), historyRow(b))
+
+            val scroll = b.llResult.parent.parent as View // the page scrolls down to the results
+            scroll.scrollBy(0, b.llResult.top)
+            NovelTab.idle()
+            for (title in listOf("龙王的逆袭", "龙王赘婿")) {
+                val shown = (0 until b.rvResult.childCount).map { b.rvResult.getChildAt(it) }.flatMap { row ->
+                    (0 until (row as ViewGroup).childCount).map { row.getChildAt(it) }
+                }.filterIsInstance<TextView>().single { it.text.toString() == title }
+                assertTrue("$title on $size", wholeOnScreen(shown))
+            }
+
+            val again = NovelTab.select<SearchDramaFragment>(NovelTab.start(), 2).mViewBinding
+            waitFor("history on a new start") { items<QueryDramaHistory>(again.rvHistory).size == 3 }
+            assertEquals(listOf("龙王", "神医", "闪婚"), historyRow(again))
+        }
     }
 
     @Test
