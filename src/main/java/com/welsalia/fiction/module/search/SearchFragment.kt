@@ -91,7 +91,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         mViewModel.novelWrapList.observe(requireActivity(), ObserverDispatcher(this, 3))
 
         // 搜索框键盘动作监听
-        mViewBinding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
+        mViewBinding.etSearch.setOnEditorActionListener(SearchEditorActionListener { search() })
 
 
         // 读取本地推荐小说 Json 数据

@@ -1,8 +1,6 @@
 package com.welsalia.fiction.module.drama.search
 
 import android.os.Bundle
-import android.view.KeyEvent
-import android.view.inputmethod.EditorInfo
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
@@ -16,6 +14,7 @@ import com.welsalia.fiction.R
 import com.welsalia.fiction.data.bean.QueryDramaHistory
 import com.welsalia.fiction.databinding.FragmentDramaSearchBinding
 import com.welsalia.fiction.module.base.MYBaseFragment
+import com.welsalia.fiction.module.search.SearchEditorActionListener
 import com.bytedance.sdk.djx.model.DJXDrama
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -117,11 +116,7 @@ class SearchDramaFragment : MYBaseFragment<FragmentDramaSearchBinding, SearchDra
         mViewModel.loadSearchHistory()
 
         // 搜索、清空历史
-        // A hardware Enter key hands the action over on its down and again on its up: one search.
-        mViewBinding.etSearch.setOnEditorActionListener { _, actionId, event ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH && event?.action != KeyEvent.ACTION_UP) mViewModel.search()
-            actionId == EditorInfo.IME_ACTION_SEARCH
-        }
+        mViewBinding.etSearch.setOnEditorActionListener(SearchEditorActionListener { mViewModel.search() })
         mViewBinding.tvSearch.setOnClickListener { mViewModel.search() }
         mViewBinding.tvClearHistory.setOnClickListener { mViewModel.clearHistory() }
 
