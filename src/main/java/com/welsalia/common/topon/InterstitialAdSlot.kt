@@ -49,8 +49,8 @@ class InterstitialAdSlot(private val activity: ComponentActivity, val configKey:
         }
 
         onLoadStart?.invoke()
-        // With showOnLoad false and no failCallback, a load failure leaves pendingSuccess stored
-        // and never run.
-        helper.value.showAd(placementId, null, InterstitialLoadCallback(false, this, null))
+        // With showOnLoad true, a load failure runs pendingSuccess at once and removes the
+        // placement.
+        helper.value.showAd(placementId, null, InterstitialLoadCallback(true, this, null))
     }
 }

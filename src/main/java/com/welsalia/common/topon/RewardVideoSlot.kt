@@ -55,8 +55,7 @@ class RewardVideoSlot(private val activity: ComponentActivity, val configKey: St
         }
 
         onLoadStart?.invoke()
-        // With showOnLoad false and no failCallback, a load failure leaves successCallback stored
-        // and never invoked.
-        helper.value.showAd(placementId, RewardVideoLoadCallback(this, false, null))
+        // A load failure runs successCallback with false (no reward) and removes the placement.
+        helper.value.showAd(placementId, RewardVideoLoadCallback(this, false) { successCallback?.invoke(false) })
     }
 }

@@ -151,7 +151,7 @@ public class ItemMoreBgBindingImpl extends ItemMoreBgBinding {
                 string0 = currentBg.getValue();
             }
 
-            if (viewModel != null) {
+            if (viewModel != null && string0 != null) {
                 flag3 = viewModel.contains(string0);
             } else {
                 flag3 = false;

@@ -5,6 +5,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.PageStateType
 import com.welsalia.base.arch.list.ActivityResultRouter
 import com.welsalia.base.arch.list.FragmentRefreshListener
@@ -113,15 +114,28 @@ class ExampleListTest {
         scrollToEnd(activity.mRecyclerView, vm)
         assertEquals(listOf(0, 20, 40, 45), vm.requests)
 
-        pull(activity.refreshLayout!!)
+        ListCallbackRouter(activity).onRefresh() // after the list end, too
         settle(vm)
         assertEquals(20, activity.adapter.currentList.size)
         ActivityResultRouter(activity, 0).onLoadMore()
         settle(vm)
-        ListCallbackRouter(activity).onRefresh()
+        pull(activity.refreshLayout!!)
         settle(vm)
         assertEquals(20, activity.adapter.currentList.size)
         assertEquals(listOf(0, 20, 40, 45, 0, 20, 0), vm.requests)
+    }
+
+    @Test
+    fun earlierPageGoesBeforeTheRowsShown() {
+        val fragment = startFragment()
+        val vm = fragment.mViewModel
+        vm.startIndex = 20
+        vm.load(LoadType.FETCH)
+        settle(vm)
+        vm.startIndex = 0
+        vm.load(LoadType.PRE)
+        settle(vm)
+        assertEquals((0 until 40).map { "Item $it" }, fragment.adapter.currentList)
     }
 
     @Test

@@ -14,9 +14,7 @@ import com.welsalia.common.util.AdConfigManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,7 +51,7 @@ class AdSlotsTest {
     }
 
     @Test
-    fun interstitialFailedLoadKeepsActionAndCloseRunsItOnce() {
+    fun interstitialFailedLoadRunsActionOnceAndCloseNotAgain() {
         switchOn("inters_ad_search")
         val slot = InterstitialAdSlot(activity, "inters_ad_search")
         val manager = ATInterstitialAutoLoadManager.getInstance()
@@ -62,11 +60,11 @@ class AdSlotsTest {
         slot.show { ran++ }
         shadowOf(Looper.getMainLooper()).idle()
 
-        // no failCallback: the failure is ignored, the action waits and the placement stays
+        // the failure skips the ad: the action runs and the placement is removed
         assertEquals(before + 1, manager.requestCount(slot.placementId))
-        assertEquals(0, ran)
-        assertNotNull(slot.pendingSuccess)
-        assertTrue(manager.isRegistered(slot.placementId))
+        assertEquals(1, ran)
+        assertNull(slot.pendingSuccess)
+        assertFalse(manager.isRegistered(slot.placementId))
 
         val close = InterstitialAdListenerAdapter(slot)
         close.onInterstitialAdClose(null)
@@ -75,7 +73,7 @@ class AdSlotsTest {
     }
 
     @Test
-    fun rewardFailedLoadKeepsCallbackAndCloseWithoutRewardPassesFalseOnce() {
+    fun rewardFailedLoadPassesFalseOnceAndCloseNotAgain() {
         switchOn("reward_ad")
         val slot = RewardVideoSlot(activity, "reward_ad")
         val manager = ATRewardVideoAutoLoadManager.getInstance()
@@ -85,7 +83,8 @@ class AdSlotsTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(before + 1, manager.requestCount(slot.placementId))
-        assertTrue(results.isEmpty())
+        assertEquals(listOf(false), results)
+        assertFalse(manager.isRegistered(slot.placementId))
 
         val listener = RewardVideoAdListener(slot)
         listener.onRewardedVideoAdClosed(null)

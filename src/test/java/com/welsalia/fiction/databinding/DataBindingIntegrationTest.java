@@ -108,6 +108,11 @@ public class DataBindingIntegrationTest {
         item.setViewModel("bg_lansexingqiu.jpg");
         item.executePendingBindings();
         assertEquals(0xCCFFFFFF, item.tvName.getCurrentTextColor());
+
+        ItemMoreBgBinding unset = ItemMoreBgBinding.inflate(inflater); // no current background yet
+        unset.setViewModel("bg_yese.jpg");
+        unset.executePendingBindings();
+        assertEquals(0x00000000, unset.ivBg.getBorderColor());
     }
 
     @Test

@@ -178,7 +178,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T>
     }
 
     private fun setupListObserver() {
-        mViewModel.listData.observe(this, Observer {
+        mViewModel.listData.observe(viewLifecycleOwner, Observer {
             adapter.submitList(it.toList())
         })
     }

@@ -82,12 +82,12 @@ abstract class BaseListViewModel<T>(application: Application) : BaseViewModel(ap
             }
             onSuccess {
                 loading = false
-                // FETCH and REFRESH replace the list. MORE and PRE append, so PRE results also
-                // land at the end.
+                // FETCH and REFRESH replace the list. MORE appends, and PRE puts the earlier page
+                // before the rows already loaded.
                 if (loadType == LoadType.REFRESH || loadType == LoadType.FETCH) {
                     items.clear()
                 }
-                addItems(it)
+                if (loadType == LoadType.PRE) items.addAll(0, it) else addItems(it)
                 publishItems()
 
                 // An empty page marks the end. Any later non-empty success clears the flag again.

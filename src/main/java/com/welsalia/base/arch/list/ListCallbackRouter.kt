@@ -27,9 +27,9 @@ class ListCallbackRouter(val target: Any) :
 
     override fun onRefresh() {
         val activity = target as BaseListActivity<*, *, *>
-        // A swipe during a load or after the list end is ignored, and the spinner is stopped.
-        // currentPage is not reset.
-        if ((activity.mViewModel as BaseListViewModel<*>).canLoad()) {
+        // A swipe during a load is ignored, and the spinner is stopped. After the list end it still
+        // refreshes. currentPage is not reset.
+        if (!(activity.mViewModel as BaseListViewModel<*>).loading) {
             (activity.mViewModel as BaseListViewModel<*>).refresh()
         } else {
             activity.refreshLayout?.isRefreshing = false

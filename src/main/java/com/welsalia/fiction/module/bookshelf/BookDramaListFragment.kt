@@ -53,7 +53,7 @@ class BookDramaListFragment : MYBaseFragment<BookDramaFragmentListBinding, BookD
         mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
 
 
-        mViewModel.bookDramaList.observe(requireActivity(), ListObserver(this, 1))
+        mViewModel.bookDramaList.observe(viewLifecycleOwner, ListObserver(this, 1))
 
         mViewModel.refreshList()
     }

@@ -40,7 +40,7 @@ class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfView
             override fun getItem(position: Int): Fragment {
                 val tab = ColHisListFragment.defaultTab
                 return childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     ColHisListFragment::class.java.name
                 ).apply {
                     arguments = Bundle().apply {

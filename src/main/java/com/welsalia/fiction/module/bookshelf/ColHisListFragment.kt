@@ -45,7 +45,7 @@ class ColHisListFragment : MYBaseFragment<ColHisFragmentListBinding, ColHisListV
                 // existing children.
                 val tab = mViewModel.tabIndex.value!!
                 return childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     BookDramaListFragment::class.java.name
                 ).apply {
                     arguments = Bundle().apply {

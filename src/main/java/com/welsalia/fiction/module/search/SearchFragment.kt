@@ -70,7 +70,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         }
 
         // 观察历史数据
-        mViewModel.historyList.observe(requireActivity()) {
+        mViewModel.historyList.observe(viewLifecycleOwner) {
             @Suppress("UNCHECKED_CAST")
             (mViewBinding.rvHistory.adapter as CommonAdapter<QueryHistory>).submitList(it)
         }
@@ -88,7 +88,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
 
 
         // 观察小说列表
-        mViewModel.novelWrapList.observe(requireActivity(), ObserverDispatcher(this, 3))
+        mViewModel.novelWrapList.observe(viewLifecycleOwner, ObserverDispatcher(this, 3))
 
         // 搜索框键盘动作监听
         mViewBinding.etSearch.setOnEditorActionListener(SearchEditorActionListener { search() })

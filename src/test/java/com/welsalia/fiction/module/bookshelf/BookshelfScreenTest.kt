@@ -24,6 +24,7 @@ import java.io.File
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -155,6 +156,11 @@ class BookshelfScreenTest {
             })
             await { left != null }
             assertEquals(emptyList<Any>(), left)
+
+            // a page closed while the activity lives leaves no observer behind
+            val list = favourites.mViewModel.bookDramaList
+            favourites.parentFragmentManager.beginTransaction().remove(favourites).commitNow()
+            assertFalse(list.hasObservers())
         }
     }
 }

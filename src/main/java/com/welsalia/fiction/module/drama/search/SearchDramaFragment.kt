@@ -61,8 +61,8 @@ class SearchDramaFragment : MYBaseFragment<FragmentDramaSearchBinding, SearchDra
                 return R.layout.item_drama_latest_drama
             }
         }
-        // Observed with the activity as lifecycle owner, not the fragment.
-        mViewModel.latestDramas.observe(requireActivity(), ListDataObserver(this, 1))
+        // Observed with the view's lifecycle, so the observers go with the view.
+        mViewModel.latestDramas.observe(viewLifecycleOwner, ListDataObserver(this, 1))
 
         //热门短剧前6部
         mViewModel.requestHotDrama()
@@ -84,7 +84,7 @@ class SearchDramaFragment : MYBaseFragment<FragmentDramaSearchBinding, SearchDra
                 return R.layout.item_mydrama_search_result_bottom
             }
         }
-        mViewModel.resultDramas.observe(requireActivity(), Observer {
+        mViewModel.resultDramas.observe(viewLifecycleOwner, Observer {
             // Copying gives submitList a new list instance on every emission.
             val list = it.toMutableList()
             (mViewBinding.rvResult.adapter as CommonAdapter<DJXDrama>).submitList(list)
@@ -109,7 +109,7 @@ class SearchDramaFragment : MYBaseFragment<FragmentDramaSearchBinding, SearchDra
             }
         }
         mViewModel.historyList.observe(
-            requireActivity(), HistoryObserver(this@SearchDramaFragment)
+            viewLifecycleOwner, HistoryObserver(this@SearchDramaFragment)
         )
 
         // 加载历史

@@ -19,6 +19,7 @@ import com.welsalia.fiction.databinding.FragmentDramaSearchBinding
 import com.welsalia.fiction.module.search.NovelTab
 import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -166,5 +167,10 @@ class SearchDramaFragmentTest {
         })
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("龙王赘婿"), (watched.single() as List<DJXDrama>).map { it.title })
+
+        // the page closed while the activity lives leaves no observer behind
+        val vm = page.mViewModel
+        page.parentFragmentManager.beginTransaction().remove(page).commitNow()
+        assertFalse(vm.historyList.hasObservers() || vm.resultDramas.hasObservers() || vm.latestDramas.hasObservers())
     }
 }
