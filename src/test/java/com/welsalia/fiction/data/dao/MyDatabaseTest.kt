@@ -5,8 +5,6 @@ import android.content.ContextWrapper
 import com.welsalia.fiction.data.bean.Novel
 import com.welsalia.fiction.data.bean.QueryDramaHistory
 import com.welsalia.fiction.data.bean.QueryHistory
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -15,21 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.welsalia.fiction.module.search.NovelTab.io
 
 @RunWith(RobolectricTestRunner::class)
 class MyDatabaseTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private lateinit var db: MyDatabase
-
-    /** Room refuses queries on the main thread, which is the test's thread here. */
-    private fun <T> io(block: () -> T): T {
-        val executor = Executors.newSingleThreadExecutor()
-        try {
-            return executor.submit(Callable(block)).get()
-        } finally {
-            executor.shutdown()
-        }
-    }
 
     private fun novel(title: String) =
         Novel(title = title, author = "a", type = "t", img = "i", download = "d.txt", js = "j")

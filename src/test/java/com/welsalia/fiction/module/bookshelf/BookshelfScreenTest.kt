@@ -21,8 +21,6 @@ import com.welsalia.fiction.data.dao.MyDatabase
 import com.welsalia.fiction.databinding.DialogTipBinding
 import io.legado.app.ui.book.read.ReadBookActivity
 import java.io.File
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.welsalia.fiction.module.search.NovelTab.io
 
 /** The bookshelf tab of MainActivity: the novel grid, reading, deleting, favourites and history. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,16 +41,6 @@ class BookshelfScreenTest {
     private val ignore = object : IDJXService.IDJXCallback {
         override fun onError(error: DJXError) {}
         override fun onSuccess(data: Any?, others: DJXOthers?) {}
-    }
-
-    /** Room refuses queries on the main thread, which is the test's thread here. */
-    private fun <T> io(block: () -> T): T {
-        val executor = Executors.newSingleThreadExecutor()
-        try {
-            return executor.submit(Callable(block)).get()
-        } finally {
-            executor.shutdown()
-        }
     }
 
     private fun await(condition: () -> Boolean) {

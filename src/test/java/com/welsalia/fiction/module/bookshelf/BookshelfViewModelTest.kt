@@ -3,8 +3,6 @@ package com.welsalia.fiction.module.bookshelf
 import android.os.Looper
 import com.welsalia.fiction.data.bean.Novel
 import com.welsalia.fiction.data.dao.MyDatabase
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -12,21 +10,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.welsalia.fiction.module.search.NovelTab.io
 
 @RunWith(RobolectricTestRunner::class)
 class BookshelfViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val dao = MyDatabase.getInstance(app).novelDao()
-
-    /** Room refuses queries on the main thread, which is the test's thread here. */
-    private fun <T> io(block: () -> T): T {
-        val executor = Executors.newSingleThreadExecutor()
-        try {
-            return executor.submit(Callable(block)).get()
-        } finally {
-            executor.shutdown()
-        }
-    }
 
     /** Runs the main looper until the condition holds: tasks run on IO and answer on main. */
     private fun await(condition: () -> Boolean) {
