@@ -23,6 +23,15 @@ class FileManageActivity : AppCompatActivity() {
             fun onItemClick(activity: FileManageActivity, holder: ItemViewHolder, adapter: PathAdapter, view: View) {
                 activity.moveTo(adapter.paths[holder.layoutPosition], adapter)
             }
+
+            /**
+             * Path click of the file manager's path bar: the clicked view carries its folder as tag,
+             * and the manager moves there.
+             */
+            @JvmStatic
+            fun onPathClick(activity: FileManageActivity, adapter: PathAdapter, view: View) {
+                activity.moveTo(view.tag as File, adapter)
+            }
         }
     }
 }

@@ -17,6 +17,6 @@ public final class FileManagePathClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FileManageActivity$PathAdapter$4.onPathClick(this.activity, this.adapter, view);
+        FileManageActivity.PathAdapter.onPathClick(this.activity, this.adapter, view);
     }
 }

@@ -21,7 +21,18 @@ class FilePickerDialog : DialogFragment() {
     }
 
     /** The path bar of the file picker. */
-    class PathAdapter : PathBarAdapter()
+    class PathAdapter : PathBarAdapter() {
+        companion object {
+            /**
+             * Path click of the file picker's path bar: the clicked view carries its folder as tag,
+             * and the picker moves there.
+             */
+            @JvmStatic
+            fun onPathClick(dialog: FilePickerDialog, adapter: PathAdapter, view: View) {
+                dialog.moveTo(view.tag as File, adapter)
+            }
+        }
+    }
 
     companion object {
         /** Hands [value] to [observer]. */

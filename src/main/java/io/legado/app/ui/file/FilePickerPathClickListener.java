@@ -17,6 +17,6 @@ public final class FilePickerPathClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FilePickerDialog$PathAdapter$4.onPathClick(this.dialog, this.adapter, view);
+        FilePickerDialog.PathAdapter.onPathClick(this.dialog, this.adapter, view);
     }
 }
