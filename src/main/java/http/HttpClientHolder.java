@@ -76,7 +76,7 @@ public final class HttpClientHolder {
      * missing) and tells the action on the main thread whether it succeeded. The file appears only
      * once complete.
      */
-    public void downloadFile2(String url, String folder, String name, DownloadCompleteAction action) {
+    public void downloadFile(String url, String folder, String name, DownloadCompleteAction action) {
         executor.execute(() -> {
             boolean success = download(url, new File(folder), name);
             new Handler(Looper.getMainLooper()).post(() -> action.onComplete(success));

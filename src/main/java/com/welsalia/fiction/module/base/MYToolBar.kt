@@ -4,9 +4,4 @@ import android.content.Context
 import androidx.appcompat.widget.Toolbar
 
 /** The title bar that MYBaseFragment puts above a screen. */
-class MYToolBar(context: Context) : Toolbar(context) {
-    /** Sets the title. */
-    fun m(title: String) {
-        setTitle(title)
-    }
-}
+class MYToolBar(context: Context) : Toolbar(context)

@@ -36,7 +36,7 @@ class ActionClickListener(
             }
             else -> {
                 val dialog = target as TxtTocRuleDialog
-                TxtTocRuleDialog.TocRegexAdapter.d(
+                TxtTocRuleDialog.TocRegexAdapter.onItemClick(
                     owner as TxtTocRuleDialog.TocRegexAdapter,
                     extra as ItemViewHolder,
                     dialog,

@@ -39,7 +39,7 @@ class BookDramaListFragment : MYBaseFragment<BookDramaFragmentListBinding, BookD
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
 
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
 
         // A missing key reads as 0, so both indexes default to the first list. Without arguments
         // both become null, and refreshList then loads nothing.

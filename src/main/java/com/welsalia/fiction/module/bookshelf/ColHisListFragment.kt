@@ -27,7 +27,7 @@ class ColHisListFragment : MYBaseFragment<ColHisFragmentListBinding, ColHisListV
         mViewBinding.page = this@ColHisListFragment
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
 
         // This must run before the adapter is set, because getItem reads tabIndex. If arguments
         // are null, the value becomes null and getItem's !! throws.

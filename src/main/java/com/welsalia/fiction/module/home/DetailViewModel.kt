@@ -71,7 +71,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
         setStateLoading("正在加载中")
 
         // The download address is non-null here, because the check above rejected null.
-        HttpClientHolder.getInstance().downloadFile2(detail.download!!, folderPath, filename, DownloadCompleteAction { success ->
+        HttpClientHolder.getInstance().downloadFile(detail.download!!, folderPath, filename, DownloadCompleteAction { success ->
             if (success) {
                 ToastHelper.show(app, "加载成功")
 

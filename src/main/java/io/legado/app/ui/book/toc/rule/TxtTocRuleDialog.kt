@@ -29,7 +29,7 @@ class TxtTocRuleDialog : DialogFragment() {
         companion object {
             /** A rule click: the dialog selects that rule. */
             @JvmStatic
-            fun d(adapter: TocRegexAdapter, holder: ItemViewHolder, dialog: TxtTocRuleDialog, view: View?) {
+            fun onItemClick(adapter: TocRegexAdapter, holder: ItemViewHolder, dialog: TxtTocRuleDialog, view: View?) {
                 dialog.selectedRule = adapter.rules[holder.layoutPosition]
             }
         }
