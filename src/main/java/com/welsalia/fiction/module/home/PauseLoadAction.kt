@@ -2,8 +2,8 @@ package com.welsalia.fiction.module.home
 
 import com.welsalia.fiction.data.bean.Novel
 import http.HttpClientHolder
-import json.JsonAdapterFactory
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -16,7 +16,7 @@ class PauseLoadAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val answer = HttpClientHolder.getInstance().get(url)
-        val moshi = Moshi.Builder().add(JsonAdapterFactory()).build()
+        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         val detail = moshi.adapter(Novel::class.java).fromJson(answer)!!
         viewModel.novel.postValue(detail)
         DetailQueryAction(viewModel, detail.title).invoke(scope)

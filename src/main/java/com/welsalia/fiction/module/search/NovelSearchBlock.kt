@@ -2,9 +2,9 @@ package com.welsalia.fiction.module.search
 
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.fiction.data.bean.NovelWrap
 import http.HttpClientHolder
-import json.JsonAdapterFactory
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -17,7 +17,7 @@ class NovelSearchBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val answer = HttpClientHolder.getInstance().get(viewModel.currentUrl)
-        val moshi = Moshi.Builder().add(JsonAdapterFactory()).build()
+        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         val type = Types.newParameterizedType(List::class.java, NovelWrap::class.java)
         val list = moshi.adapter<List<NovelWrap>>(type).fromJson(answer)!!
         viewModel.novelWrapList.postValue(list)

@@ -15,7 +15,7 @@ import com.welsalia.fiction.module.base.MYBaseFragment
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import json.JsonAdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import listener.ItemClickListener
 import org.json.JSONArray
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -100,7 +100,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         val inputString = InputStreamReader(inputStream).readText()
 
         // Moshi
-        val moshi = Moshi.Builder().add(JsonAdapterFactory()).build()
+        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         val api = Types.newParameterizedType(List::class.java, Novel::class.java)
         // Parsing through JSONArray first makes a non-array resource fail with JSONException
         // before Moshi sees it.
