@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.fiction.BR;
+
 /**
  * Maps the views by id; the variables are only stored.
  */
@@ -59,10 +61,10 @@ public class BookDramaFragmentListBindingImpl extends BookDramaFragmentListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.welsalia.fiction.module.bookshelf.BookDramaListFragment) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.fiction.module.bookshelf.BookDramaListViewModel) variable);
         }
         else {

@@ -6,6 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.welsalia.fiction.BR;
+
 import bindingadapters.ViewBindingAdapters;
 
 /**
@@ -80,10 +83,10 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.welsalia.fiction.module.home.DetailFragment) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.fiction.module.home.DetailViewModel) variable);
         }
         else {
@@ -102,7 +105,7 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +115,7 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding {
             case 0 :
             case 1 :
                 // 0: viewModel.novel, 1: viewModel.isDownloaded; LiveData changes arrive as field 0.
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                             mDirtyFlags |= (localFieldId == 0 ? 0x1L : 0x2L);
                     }

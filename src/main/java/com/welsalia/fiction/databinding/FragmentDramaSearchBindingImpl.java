@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.fiction.BR;
+
 /**
  * Dirty bits: 0x1 viewModel.keyword, 0x4 viewModel, 0x8 full rebind.
  */
@@ -77,10 +79,10 @@ public class FragmentDramaSearchBindingImpl extends FragmentDramaSearchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.welsalia.fiction.module.drama.search.SearchDramaFragment) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.fiction.module.drama.search.SearchDramaViewModel) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class FragmentDramaSearchBindingImpl extends FragmentDramaSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +145,7 @@ public class FragmentDramaSearchBindingImpl extends FragmentDramaSearchBinding {
         }
     }
     private boolean onChangeViewModelKeyword(androidx.lifecycle.MutableLiveData<String> ViewModelKeyword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

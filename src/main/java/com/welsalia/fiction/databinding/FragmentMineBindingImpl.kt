@@ -26,6 +26,7 @@ import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.IAhzyParamsProvider
+import com.welsalia.fiction.BR
 import com.welsalia.fiction.module.mine.MineFragment
 import com.welsalia.fiction.module.mine.MineViewModel
 import com.anythink.nativead.api.ATNativeAdView
@@ -118,22 +119,22 @@ class FragmentMineBindingImpl private constructor(
     }
 
     /**
-     * Bit 0x2 marks the page as changed. Id 20 must match the id handled in setVariable.
+     * Bit 0x2 marks the page as changed.
      */
     override fun setPage(@Nullable page: MineFragment?) {
         this.mPage = page
         synchronized(this) { dirtyFlags = dirtyFlags or 0x2L }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * Bit 0x4 marks the viewModel as changed. Id 26 must match the id handled in setVariable.
+     * Bit 0x4 marks the viewModel as changed.
      */
     override fun setViewModel(@Nullable viewModel: MineViewModel?) {
         this.mViewModel = viewModel
         synchronized(this) { dirtyFlags = dirtyFlags or 0x4L }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -142,9 +143,9 @@ class FragmentMineBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MineFragment?)
-        } else if (26 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as MineViewModel?)
         } else {
             variableSet = false
@@ -380,7 +381,7 @@ class FragmentMineBindingImpl private constructor(
     ): Boolean {
         // LiveData changes arrive with fieldId 0. Other ids are not handled here, so no rebind is
         // requested for them.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) { dirtyFlags = dirtyFlags or 0x1L }
             return true
         }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.welsalia.fiction.BR;
 import com.welsalia.fiction.data.bean.BookDrama;
 import com.welsalia.fiction.data.bean.Novel;
 import com.bytedance.sdk.djx.model.DJXDrama;
@@ -84,11 +85,10 @@ public class ItemBookDramaBindingImpl extends ItemBookDramaBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19: onItemClickListener, 26: viewModel
-        if (19 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((BookDrama) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ItemBookDramaBindingImpl extends ItemBookDramaBinding {
             // The next executeBindings then reapplies all four views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.welsalia.fiction.BR;
 import com.welsalia.fiction.data.bean.Novel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
@@ -91,14 +92,13 @@ public class ItemBookshelfBindingImpl extends ItemBookshelfBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19: onItemClickListener, 22: showSelect, 26: viewModel
-        if (19 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.showSelect == variableId) {
             setShowSelect((LiveData<Boolean>) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((Novel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ItemBookshelfBindingImpl extends ItemBookshelfBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.showSelect);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ItemBookshelfBindingImpl extends ItemBookshelfBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class ItemBookshelfBindingImpl extends ItemBookshelfBinding {
     }
     private boolean onChangeViewModelSelected(ObservableBoolean ViewModelSelected, int fieldId) {
         // field id 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +156,7 @@ public class ItemBookshelfBindingImpl extends ItemBookshelfBinding {
         return false;
     }
     private boolean onChangeShowSelect(LiveData<Boolean> ShowSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.fiction.BR;
+
 /**
  * Binding for item_drama_search_history: one saved drama query.
  */
@@ -61,10 +63,10 @@ public class ItemDramaSearchHistoryBindingImpl extends ItemDramaSearchHistoryBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.fiction.data.bean.QueryDramaHistory) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ItemDramaSearchHistoryBindingImpl extends ItemDramaSearchHistoryBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

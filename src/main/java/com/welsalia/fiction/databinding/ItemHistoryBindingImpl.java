@@ -7,6 +7,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.welsalia.fiction.BR;
+
 /**
  * Shows QueryHistory.getKeywords() in a single text view inside a FrameLayout and fixes that
  * view's text size.
@@ -61,10 +63,10 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other id returns false, so the caller knows the variable is not declared here.
-        if (19 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.fiction.data.bean.QueryHistory) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
             // Only 0x2 is set, so swapping the item re-sets the text but not the size.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.welsalia.fiction.BR;
+
 import bindingadapters.ViewBindingAdapters;
 
 /**
@@ -78,10 +80,10 @@ public class ItemNovelBindingImpl extends ItemNovelBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.fiction.data.bean.Novel) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class ItemNovelBindingImpl extends ItemNovelBinding {
             // same lock.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

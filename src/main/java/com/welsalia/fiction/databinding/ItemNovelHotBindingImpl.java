@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.welsalia.fiction.BR;
+
 /**
  * Hot-list row: the id goes into index, the title into the next text view, and the author, type
  * and a random heat figure into the last.
@@ -65,10 +67,10 @@ public class ItemNovelHotBindingImpl extends ItemNovelHotBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.fiction.data.bean.Novel) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ItemNovelHotBindingImpl extends ItemNovelHotBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.fiction.BR;
+
 /**
  * Binding for item_novel_wrap: one novel search result, its number and name.
  */
@@ -65,10 +67,10 @@ public class ItemNovelWrapBindingImpl extends ItemNovelWrapBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.fiction.data.bean.NovelWrap) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ItemNovelWrapBindingImpl extends ItemNovelWrapBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

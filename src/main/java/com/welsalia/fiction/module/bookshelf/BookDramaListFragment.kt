@@ -8,6 +8,7 @@ import com.welsalia.base.arch.ListObserver
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.fiction.BR
 import com.welsalia.fiction.R
 import com.welsalia.fiction.data.bean.BookDrama
 import com.welsalia.fiction.databinding.BookDramaFragmentListBinding
@@ -27,7 +28,7 @@ class BookDramaListFragment : MYBaseFragment<BookDramaFragmentListBinding, BookD
 
     override fun getStateViewBuilder(): StateView.Builder {
         val stateViewBuilder = super.getStateViewBuilder()
-        stateViewBuilder.layoutId = 2131493157
+        stateViewBuilder.layoutId = R.layout.empty_list_layout
         return stateViewBuilder
     }
 
@@ -68,8 +69,8 @@ class BookDramaListFragment : MYBaseFragment<BookDramaFragmentListBinding, BookD
 
     private val mAdapter = object : CommonAdapter<BookDrama>(
         ListHelper.getSimpleItemCallback(),
-        26,
-        19,
+        BR.viewModel,
+        BR.onItemClickListener,
         onItemClickListener = ItemClickListener(this@BookDramaListFragment),
         onItemLongClickListener = ItemLongClickListener(this@BookDramaListFragment)
     ) {

@@ -27,7 +27,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
     private val mAdapter = object : CommonAdapter<Novel>(
         diffCallback = ListHelper.getSimpleItemCallback<Novel>(),
         itemViewModeId = com.welsalia.fiction.BR.viewModel,
-        19,
+        com.welsalia.fiction.BR.onItemClickListener,
         onItemClickListener = NovelItemClickListener()
     ) {
         override fun getLayoutId(viewType: Int) = R.layout.item_novel
