@@ -117,7 +117,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelCoverImage = null;
-        java.lang.String androidXDatabindingViewDataBindingSafeUnboxViewModelTitle = null;
+        java.lang.String viewModelTitle = null;
         java.lang.String viewModelTotalJavaLangString = null;
         com.bytedance.sdk.djx.model.DJXDrama viewModel = mViewModel;
         int viewModelTotal = 0;
@@ -132,7 +132,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
                     // read viewModel.coverImage
                     viewModelCoverImage = viewModel.coverImage;
                     // read viewModel.title
-                    androidXDatabindingViewDataBindingSafeUnboxViewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.title;
                     // read viewModel.total
                     viewModelTotal = viewModel.total;
                 }
@@ -145,7 +145,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
 
             // No placeholder drawable is passed here, unlike the novel row.
             ViewBindingAdapters.loadImage(this.mboundView1, viewModelCoverImage, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, androidXDatabindingViewDataBindingSafeUnboxViewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTotalJavaLangString);
         }
     }

@@ -104,7 +104,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelStr = null;
+        java.lang.String viewModelKeywords = null;
         com.welsalia.fiction.data.bean.QueryHistory viewModel = mViewModel;
 
         if ((dirtyFlags & 0x6L) != 0) {
@@ -115,7 +115,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
                 // a reused row.
                 if (viewModel != null) {
                     // read viewModel.keywords
-                    viewModelStr = viewModel.getKeywords();
+                    viewModelKeywords = viewModel.getKeywords();
                 }
         }
         // The size depends on no variable, so it runs only on a full invalidation.
@@ -125,7 +125,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelKeywords);
         }
     }
     // dirty flag

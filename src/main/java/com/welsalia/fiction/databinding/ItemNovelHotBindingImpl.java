@@ -108,12 +108,12 @@ public class ItemNovelHotBindingImpl extends ItemNovelHotBinding {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelTitle = null;
-        java.lang.String viewModelAuthorJavaLangStringType = null;
+        java.lang.String viewModelAuthorJavaLangString = null;
         java.lang.String viewModelAuthor = null;
-        java.lang.String androidXDatabindingViewDataBindingSafeUnboxViewModelTypeJavaLangStringRandomReplace01 = null;
+        java.lang.String viewModelAuthorJavaLangStringTypeJavaLangStringRandomReplace01 = null;
         long viewModelId = 0;
         java.lang.String viewModelIdJavaLangString = null;
-        java.lang.String androidXDatabindingViewDataBindingSafeUnboxViewModelTypeJavaLangString = null;
+        java.lang.String viewModelType = null;
         com.welsalia.fiction.data.bean.Novel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x6L) != 0) {
@@ -128,16 +128,16 @@ public class ItemNovelHotBindingImpl extends ItemNovelHotBinding {
                     // read viewModel.author
                     viewModelAuthor = viewModel.getAuthor();
                     // read viewModel.type
-                    androidXDatabindingViewDataBindingSafeUnboxViewModelTypeJavaLangString = viewModel.getType();
+                    viewModelType = viewModel.getType();
                     // read viewModel.id
                     viewModelId = viewModel.getId();
                 }
 
 
                 // read (viewModel.author) + ("|")
-                viewModelAuthorJavaLangStringType = (viewModelAuthor) + ("|");
+                viewModelAuthorJavaLangString = (viewModelAuthor) + ("|");
                 // author|type| followed by a random three-digit number without zeros
-                androidXDatabindingViewDataBindingSafeUnboxViewModelTypeJavaLangStringRandomReplace01 = ((viewModelAuthorJavaLangStringType) + (androidXDatabindingViewDataBindingSafeUnboxViewModelTypeJavaLangString) + ("|")) + (com.fuiou.pay.utils.RandomUtils.getRandom(3, com.fuiou.pay.utils.RandomUtils.TYPE.NUMBER).replace("0", "1"));
+                viewModelAuthorJavaLangStringTypeJavaLangStringRandomReplace01 = ((viewModelAuthorJavaLangString) + (viewModelType) + ("|")) + (com.fuiou.pay.utils.RandomUtils.getRandom(3, com.fuiou.pay.utils.RandomUtils.TYPE.NUMBER).replace("0", "1"));
                 // read (viewModel.id) + ("")
                 viewModelIdJavaLangString = (viewModelId) + ("");
         }
@@ -146,7 +146,7 @@ public class ItemNovelHotBindingImpl extends ItemNovelHotBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // the random part above followed by "万热度"
-            java.lang.String viewModelAuthorJavaLangStringTypeJavaLangStringRandomReplace01JavaLangString = (androidXDatabindingViewDataBindingSafeUnboxViewModelTypeJavaLangStringRandomReplace01) + ("万热度");
+            java.lang.String viewModelAuthorJavaLangStringTypeJavaLangStringRandomReplace01JavaLangString = (viewModelAuthorJavaLangStringTypeJavaLangStringRandomReplace01) + ("万热度");
 
             // Concatenating the long with "" turns it into text, so id 7 shows "7".
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.index, viewModelIdJavaLangString);

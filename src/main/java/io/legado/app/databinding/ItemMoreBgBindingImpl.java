@@ -41,10 +41,10 @@ public class ItemMoreBgBindingImpl extends ItemMoreBgBinding {
     private ItemMoreBgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one observable local field, currentBg, registered under id 0.
         super(bindingComponent, root, 1, (QMUIRadiusImageView2) bindings[1], (TextView) bindings[2]);
-        this.ivBg.setTag((Object) null);
+        this.ivBg.setTag(null);
         this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
-        this.tvName.setTag((Object) null);
+        this.mboundView0.setTag(null);
+        this.tvName.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -136,29 +136,29 @@ public class ItemMoreBgBindingImpl extends ItemMoreBgBinding {
         Boolean isDarkMode = this.mIsDarkMode;
         LiveData<String> currentBg = this.mCurrentBg;
         String viewModel = this.mViewModel;
-        String colorString7 = null;
+        String nameTextColor = null;
         String strokeColor = null;
-        String string0 = null;
-        boolean flag = false;
-        boolean flag1 = false;
+        String currentBgValue = null;
+        boolean lightNameText = false;
+        boolean viewModelContainsLansexingqiu = false;
 
-        long flagv;
+        long textColorDirty;
 
-        boolean flag3;
+        boolean viewModelContainsCurrentBg;
         // Mask 15 covers every input, so any change recomputes the stroke decision.
         if ((dirtyFlags & 15L) != 0L) {
             if (currentBg != null) {
-                string0 = currentBg.getValue();
+                currentBgValue = currentBg.getValue();
             }
 
-            if (viewModel != null && string0 != null) {
-                flag3 = viewModel.contains(string0);
+            if (viewModel != null && currentBgValue != null) {
+                viewModelContainsCurrentBg = viewModel.contains(currentBgValue);
             } else {
-                flag3 = false;
+                viewModelContainsCurrentBg = false;
             }
 
             if ((dirtyFlags & 15L) != 0L) {
-                if (flag3) {
+                if (viewModelContainsCurrentBg) {
                     dirtyFlags |= 512L;
                 } else {
                     dirtyFlags |= 256L;
@@ -166,13 +166,13 @@ public class ItemMoreBgBindingImpl extends ItemMoreBgBinding {
             }
 
             // Mask 12 is viewModel or a full rebind, the only inputs the text color depends on.
-            flagv = dirtyFlags & 12L;
-            if (flagv != 0L) {
+            textColorDirty = dirtyFlags & 12L;
+            if (textColorDirty != 0L) {
                 if (viewModel != null) {
-                    flag1 = viewModel.contains("lansexingqiu");
+                    viewModelContainsLansexingqiu = viewModel.contains("lansexingqiu");
                 }
-                if (flagv != 0L) {
-                    if (flag1) {
+                if (textColorDirty != 0L) {
+                    if (viewModelContainsLansexingqiu) {
                         dirtyFlags |= 128L;
                     } else {
                         dirtyFlags |= 64L;
@@ -180,17 +180,16 @@ public class ItemMoreBgBindingImpl extends ItemMoreBgBinding {
                 }
             }
         } else {
-            flag1 = false;
-            flag3 = false;
+            viewModelContainsLansexingqiu = false;
+            viewModelContainsCurrentBg = false;
         }
 
-        String colorString;
-        String string;
+        String matchedStrokeColor;
         if ((dirtyFlags & 512L) != 0L) {
             // safeUnbox treats a null isDarkMode as false.
-            boolean unboxFlag = ViewDataBinding.safeUnbox(isDarkMode);
+            boolean darkMode = ViewDataBinding.safeUnbox(isDarkMode);
             if ((dirtyFlags & 512L) != 0L) {
-                if (unboxFlag) {
+                if (darkMode) {
                     dirtyFlags |= 2048L;
                 } else {
                     dirtyFlags |= 1024L;
@@ -198,33 +197,31 @@ public class ItemMoreBgBindingImpl extends ItemMoreBgBinding {
             }
 
             // 0xB3 is 179 of 255, about 70% opaque: white in dark mode, black otherwise.
-            if (unboxFlag) {
-                colorString = "#B3FFFFFF";
+            if (darkMode) {
+                matchedStrokeColor = "#B3FFFFFF";
             } else {
-                colorString = "#B3000000";
+                matchedStrokeColor = "#B3000000";
             }
-
-            string = colorString;
         } else {
-            string = null;
+            matchedStrokeColor = null;
         }
 
         // The second marker is checked only when the first is absent (bit 64), since either one
         // selects the light text.
         if ((dirtyFlags & 64L) != 0L) {
             if (viewModel != null) {
-                flag = viewModel.contains("yese");
+                lightNameText = viewModel.contains("yese");
             }
         }
 
-        flagv = dirtyFlags & 12L;
-        if (flagv != 0L) {
-            if (flag1) {
-                flag = true;
+        textColorDirty = dirtyFlags & 12L;
+        if (textColorDirty != 0L) {
+            if (viewModelContainsLansexingqiu) {
+                lightNameText = true;
             }
 
-            if (flagv != 0L) {
-                if (flag) {
+            if (textColorDirty != 0L) {
+                if (lightNameText) {
                     dirtyFlags |= 32L;
                 } else {
                     dirtyFlags |= 16L;
@@ -232,18 +229,18 @@ public class ItemMoreBgBindingImpl extends ItemMoreBgBinding {
             }
 
             // 0xCC is 204 of 255, about 80% opaque.
-            if (flag) {
-                colorString7 = "#CCFFFFFF";
+            if (lightNameText) {
+                nameTextColor = "#CCFFFFFF";
             } else {
-                colorString7 = "#CC000000";
+                nameTextColor = "#CC000000";
             }
         }
 
         if ((dirtyFlags & 15L) != 0L) {
             // An unmatched item gets a fully transparent stroke, so a stroke set earlier on this
             // view is always overwritten.
-            if (flag3) {
-                strokeColor = string;
+            if (viewModelContainsCurrentBg) {
+                strokeColor = matchedStrokeColor;
             } else {
                 strokeColor = "#00000000";
             }
@@ -254,7 +251,7 @@ public class ItemMoreBgBindingImpl extends ItemMoreBgBinding {
         }
 
         if ((dirtyFlags & 12L) != 0L) {
-            TextViewBindings.setTextColor(this.tvName, colorString7);
+            TextViewBindings.setTextColor(this.tvName, nameTextColor);
         }
 
     }
