@@ -9,7 +9,6 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import toast.ToastHelper
 import com.welsalia.base.util.ClipboardUtils
@@ -17,8 +16,6 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.AlipaySignHelper
-import com.welsalia.common.module.mine.AhzyMineFragment
-import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.CheckUpdateTask
 import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
@@ -412,8 +409,7 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = value!!
-            val privacyUrl: String = AppUrls.privacyUrl
-            WebPageFragment.Launcher.start(page, privacyUrl, "隐私政策", 120)
+            WebPageFragment.Launcher.start(page, AppUrls.privacyUrl, "隐私政策", 120)
         }
     }
 
@@ -450,9 +446,8 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = value!!
-            val context = page.requireContext()
             // Only starts login when no one is logged in. Otherwise the click does nothing.
-            if (!AlipaySignHelper.isLogin(context)) {
+            if (!AlipaySignHelper.isLogin(page.requireContext())) {
                 WeChatLoginActivity.Launcher.start(page)
             }
         }
@@ -466,9 +461,8 @@ class FragmentMineBindingImpl private constructor(
         }
 
         override fun onClick(view: View) {
-            val page: Fragment = value!!
-            val type: StoreType? = StoreType.ZY
-            val email = type?.email ?: ""
+            val page = value!!
+            val email = StoreType.ZY.email
             var valid = false
             // An empty address skips matching and stays invalid, so the click throws. A failed
             // match throws the same way.
@@ -486,13 +480,11 @@ class FragmentMineBindingImpl private constructor(
                 throw IllegalArgumentException("邮箱地址配置有误")
             }
             (page.requireActivity().application as IAhzyParamsProvider).isDebug()
-            val application = page.requireActivity().application
             // The "test" channel opens the HTTP log screen instead of copying the email address.
-            if (AlipaySignHelper.getChannel(application) == "test") {
+            if (AlipaySignHelper.getChannel(page.requireActivity().application) == "test") {
                 IntentStarter.of(page).startActivity(HttpLogActivity::class.java, null)
             } else {
-                val context = page.requireContext()
-                ClipboardUtils.copyText(context, email)
+                ClipboardUtils.copyText(page.requireContext(), email)
                 ToastHelper.toast(page, "已复制邮箱地址")
             }
         }
@@ -506,11 +498,10 @@ class FragmentMineBindingImpl private constructor(
         }
 
         override fun onClick(view: View) {
-            val page: Fragment = value!!
-            val context = page.requireContext()
+            val page = value!!
             // Account settings open only for a logged-in user. Without one, a warning toast is
             // shown instead.
-            if (AlipaySignHelper.getUser(context) == null) {
+            if (AlipaySignHelper.getUser(page.requireContext()) == null) {
                 ToastHelper.toastWarning(page, "未登录")
             } else {
                 IntentStarter.startFragment(IntentStarter.of(page), AccountSettingFragment::class.java)
@@ -527,8 +518,7 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = value!!
-            val userUrl: String = AppUrls.userUrl
-            WebPageFragment.Launcher.start(page, userUrl, "用户协议", 120)
+            WebPageFragment.Launcher.start(page, AppUrls.userUrl, "用户协议", 120)
         }
     }
 
@@ -554,10 +544,9 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = value!!
-            // A null or false hasNewVersion shows the up-to-date toast. The update task needs the
-            // page to be an AhzyMineFragment, or the cast throws.
-            if ((page.mViewModel as AhzyMineViewModel).hasNewVersion.value == true) {
-                page.launch(block = CheckUpdateTask(page as AhzyMineFragment<*, *>, null))
+            // A null or false hasNewVersion shows the up-to-date toast.
+            if (page.mViewModel.hasNewVersion.value == true) {
+                page.launch(block = CheckUpdateTask(page, null))
             } else {
                 ToastHelper.toast(page, "当前已是最新版本")
             }
