@@ -55,11 +55,9 @@ class AhzyNativeAdHelper(mActivity: FragmentActivity) : DefaultLifecycleObserver
         // 全局开关：appStatus 为空或为 ONLINE，且 isCheckPassed() 为 false 时才允许展示
         // Ads are allowed only when appStatus is missing or "ONLINE" and isCheckPassed() is false.
         // Any other status hides the view.
-        val adsSwitchStatus = AdConfigManager.isNativeAdSwitchedOn()
-
-        if (adsSwitchStatus) {
+        if (AdConfigManager.isNativeAdSwitchedOn()) {
             // 按广告位开关检查
-            if (adCheckConfigKey == null || AdConfigManager.isPlacementEnabled(adCheckConfigKey!!)) {
+            if (adCheckConfigKey == null || AdConfigManager.isPlacementEnabled(adCheckConfigKey)) {
 
                 if (!AlipaySignHelper.isAdFree(mActivity)) {
                     mAtNativeAdView.visibility = View.VISIBLE

@@ -23,7 +23,7 @@ class ActivityResultRouter(val target: Any, val type: Int) : OnLoadMoreListener,
      */
     override fun onLoadMore() {
         val activity = target as BaseListActivity<*, *, *>
-        (activity.mViewModel as BaseListViewModel<*>).loadMore()
+        activity.mViewModel.loadMore()
     }
 
     override fun onActivityResult(result: Any?) {

@@ -11,12 +11,12 @@ class FragmentRefreshListener(
      * Checks only loading, not noMoreData, so a refresh still runs after the list end.
      */
     override fun onRefresh() {
-        if ((fragment.mViewModel as BaseListViewModel<*>).loading) {
+        if (fragment.mViewModel.loading) {
             refreshLayout.isRefreshing = false
             return
         }
 
         // Only startIndex and pageIndex restart at 0. currentPage keeps its value.
-        (fragment.mViewModel as BaseListViewModel<*>).refresh()
+        fragment.mViewModel.refresh()
     }
 }

@@ -29,8 +29,8 @@ class ListCallbackRouter(val target: Any) :
         val activity = target as BaseListActivity<*, *, *>
         // A swipe during a load is ignored, and the spinner is stopped. After the list end it still
         // refreshes. currentPage is not reset.
-        if (!(activity.mViewModel as BaseListViewModel<*>).loading) {
-            (activity.mViewModel as BaseListViewModel<*>).refresh()
+        if (!activity.mViewModel.loading) {
+            activity.mViewModel.refresh()
         } else {
             activity.refreshLayout?.isRefreshing = false
         }

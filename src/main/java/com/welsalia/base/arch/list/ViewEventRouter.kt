@@ -25,7 +25,7 @@ class ViewEventRouter(val target: Any, val type: Int) : OnLoadMoreListener,
      */
     override fun onLoadMore() {
         val fragment = target as BaseListFragment<*, *, *>
-        (fragment.mViewModel as BaseListViewModel<*>).loadMore()
+        fragment.mViewModel.loadMore()
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -22,14 +22,13 @@ class ObserverDispatcher(val target: Any, val kind: Int) : Observer<Any?> {
 
             2 -> FilePickerDialog.notifyObserver(value, target as (Any?) -> Unit)
             else -> {
-                val f = target as SearchFragment
+                val fragment = target as SearchFragment
                 val books = value as List<NovelWrap>
-                val b = f.mViewBinding
-                val adapter = b.rvSearch.adapter as CommonAdapter<NovelWrap>
+                val adapter = fragment.mViewBinding.rvSearch.adapter as CommonAdapter<NovelWrap>
                 // toMutableList gives the adapter its own copy of the list.
                 adapter.submitList(books.toMutableList())
                 // The empty-result label shows only when the list is empty.
-                f.mViewBinding.tvResultEmpty.visibility = if (books.isEmpty()) View.VISIBLE else View.GONE
+                fragment.mViewBinding.tvResultEmpty.visibility = if (books.isEmpty()) View.VISIBLE else View.GONE
             }
         }
     }
