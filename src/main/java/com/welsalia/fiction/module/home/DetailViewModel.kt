@@ -25,7 +25,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
         // A non-empty URL takes priority. The Parcelable novel is read only when the URL is null
         // or empty.
         if (!url.isNullOrEmpty()) {
-            executeWithPageState(action = PauseLoadAction(this, url))
+            executeWithPageState(action = DetailLoadAction(this, url))
         } else {
             novel.value = bundle?.getParcelable<Novel>("NOVEL_DATA")
             novel.value?.let { detail ->

@@ -26,8 +26,8 @@ class SearchDramaViewModel(app: Application) : MYBaseViewModel(app) {
 
     // 推荐短剧：第1页，6部
     fun requestHotDrama() {
-        // Page 1 with a page size of 6; SearchResultCallback posts the answer to latestDramas.
-        DJXSdk.service().requestAllDramaByRecommend(1, 6, SearchResultCallback(this))
+        // Page 1 with a page size of 6; HotDramaCallback posts the answer to latestDramas.
+        DJXSdk.service().requestAllDramaByRecommend(1, 6, HotDramaCallback(this))
     }
 
     // 加载历史

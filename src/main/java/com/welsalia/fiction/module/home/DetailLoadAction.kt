@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Loads the novel's detail from the novel API's address into novel, then marks it from the
  * database as DetailQueryAction does. An unreachable or unreadable answer throws.
  */
-class PauseLoadAction(
+class DetailLoadAction(
     private val viewModel: DetailViewModel,
     private val url: String
 ) : suspend (CoroutineScope) -> Unit {

@@ -5,7 +5,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 
-class SearchResultCallback(val viewModel: SearchDramaViewModel) : IDJXService.IDJXCallback {
+class HotDramaCallback(val viewModel: SearchDramaViewModel) : IDJXService.IDJXCallback {
     /**
      * Posts an empty list so observers are told the latest results are gone.
      */
