@@ -136,9 +136,9 @@ class BookDramaListFragment : MYBaseFragment<BookDramaFragmentListBinding, BookD
     }
 
     private class ItemLongClickListener(val fragment: BookDramaListFragment) : OnItemLongClickListener<BookDrama> {
-        override fun onItemLongClick(itemView: View, view: View, t: BookDrama): Boolean {
+        override fun onItemLongClick(itemView: View, view: View, item: BookDrama): Boolean {
             // Returning true reports the long press as handled.
-            b_2.a(DramaActionsBuilder(t, fragment)).p(fragment.requireActivity())
+            b_2.a(DramaActionsBuilder(item, fragment)).p(fragment.requireActivity())
             return true
         }
     }

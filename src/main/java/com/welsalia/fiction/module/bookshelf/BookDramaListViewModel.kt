@@ -13,7 +13,7 @@ import toast.ToastHelper
 
 class BookDramaListViewModel(app: Application) : MYBaseViewModel(app) {
 
-    private val novelDao = MyDatabase.Companion.getInstance(app).novelDao()
+    private val novelDao = MyDatabase.getInstance(app).novelDao()
 
     val bookDramaList = MutableLiveData<MutableList<BookDrama>>()
 

@@ -38,7 +38,6 @@ class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfView
             override fun getCount(): Int = 2
 
             override fun getItem(position: Int): Fragment {
-                val tab = ColHisListFragment.defaultTab
                 return childFragmentManager.fragmentFactory.instantiate(
                     requireContext().classLoader,
                     ColHisListFragment::class.java.name

@@ -33,7 +33,6 @@ class BookshelfViewModel(app: Application) : MYBaseViewModel(application = app) 
     }
 
     init {
-        val db = MyDatabase.DatabaseProvider.getDatabase(app)
-        bookDao = db.novelDao()
+        bookDao = MyDatabase.DatabaseProvider.getDatabase(app).novelDao()
     }
 }

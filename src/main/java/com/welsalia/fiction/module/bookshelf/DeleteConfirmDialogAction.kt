@@ -15,8 +15,7 @@ class DeleteConfirmDialogAction(
 ) :
     (DialogTipBinding, Dialog?) -> Unit {
     override fun invoke(bind: DialogTipBinding, dialog: Dialog?) {
-        val desc = "删除这条记录吗？"
-        bind.content.text = desc
+        bind.content.text = "删除这条记录吗？"
         bind.tvConfirm.setOnClickListener(
             ActionClickListener(
                 0,

@@ -34,8 +34,8 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
     object Launcher {
 
         @JvmStatic
-        fun start(any: MYBaseFragment<*, *>, novel: Novel?, url: String?) {
-            val starter = IntentStarter.create(any)
+        fun start(fragment: MYBaseFragment<*, *>, novel: Novel?, url: String?) {
+            val starter = IntentStarter.create(fragment)
             starter.put("NOVEL_DATA", novel)
             starter.put("NOVEL_URL", url)
             IntentStarter.startFragment(starter, DetailFragment::class.java)

@@ -15,7 +15,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
     val isLocal = MutableLiveData(false)
     val isDownloaded = MutableLiveData(false)
 
-    val filesDir = app.filesDir.absolutePath
+    val filesDirPath = app.filesDir.absolutePath
     val novelDao = MyDatabase.getInstance(app).novelDao()
 
     override fun onPauseBundle(bundle: Bundle?) {
@@ -51,7 +51,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
             return
         }
 
-        val folderPath = filesDir.toString() + "/novel/"
+        val folderPath = filesDirPath + "/novel/"
         val filename = detail.title + ".txt"
 
         val folder = File(folderPath).canonicalFile

@@ -101,19 +101,18 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
 
         // Moshi
         val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
-        val api = Types.newParameterizedType(List::class.java, Novel::class.java)
+        val type = Types.newParameterizedType(List::class.java, Novel::class.java)
         // Parsing through JSONArray first makes a non-array resource fail with JSONException
         // before Moshi sees it.
-        val resultList : List<Novel> = moshi.adapter<List<Novel>>(api).fromJson(JSONArray(inputString).toString())!!
+        val resultList : List<Novel> = moshi.adapter<List<Novel>>(type).fromJson(JSONArray(inputString).toString())!!
 
-        val output = mViewModel.novelList
         // Ids are reassigned from list position, starting at 1: the third novel gets id 3 whatever
         // the JSON held.
-        resultList.forEachIndexed { id, it -> it.id = id + 1L }
+        resultList.forEachIndexed { index, novel -> novel.id = index + 1L }
 
         // setValue is synchronous, so the value read back when submitting to mAdapter is this same
         // list.
-        output.value = resultList
+        mViewModel.novelList.value = resultList
 
         mViewBinding.recyclerViewHot.layoutManager = LinearLayoutManager(requireContext())
         mAdapter.submitList(mViewModel.novelList.value)
@@ -132,8 +131,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
      * history query and the novel search.
      */
     fun search() {
-        val s = mViewModel.keyword.value ?: ""
-        val word = if (s.isEmpty()) getString(io.legado.app.R.string.search_default) else s
+        val keyword = mViewModel.keyword.value ?: ""
+        val word = if (keyword.isEmpty()) getString(io.legado.app.R.string.search_default) else keyword
         if (word.isNotEmpty()) {
             mViewModel.execute(
                 block = SearchQueryBlock(mViewModel, word),

@@ -66,7 +66,7 @@ class MyDatabaseTest {
 
     @Test
     fun everyWayReachesTheSameDatabase() {
-        assertSame(db, MyDatabase.Companion.getInstance(ContextWrapper(app)))
+        assertSame(db, MyDatabase.getInstance(ContextWrapper(app)))
         assertSame(db, MyDatabase.DatabaseProvider.getDatabase(app))
     }
 }

@@ -8,9 +8,7 @@ class HistoryItemClickListener(val fragment: SearchDramaFragment) : ItemClickLis
     override fun onItemClick(view: View, subView: View, item: Any?, position: Int) {
         item as QueryDramaHistory
 
-        val keyword = item.str
-
         // This only fills the keyword; no search is started from here.
-        fragment.mViewModel.keyword.value = keyword
+        fragment.mViewModel.keyword.value = item.str
     }
 }
