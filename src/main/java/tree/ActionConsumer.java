@@ -14,10 +14,10 @@ public final class ActionConsumer implements Consumer {
     public final int kind;
     public final Object target;
 
-    public ActionConsumer(Object actual, int base) {
+    public ActionConsumer(Object target, int kind) {
         super();
-        this.kind = base;
-        this.target = actual;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -6,8 +6,6 @@ import java.util.List;
 import java.util.function.Consumer;
 import java.util.regex.Pattern;
 
-import org.apache.commons.lang3.time.FastDateParser;
-
 /**
  * Target must be a List for kind 0 and a StringBuilder otherwise. Each element must be a Tree or a
  * String to match, or accept throws ClassCastException.
@@ -17,10 +15,10 @@ public final class ListConsumer implements Consumer {
     public final int kind;
     public final Object target;
 
-    public ListConsumer(Object actual, int base) {
+    public ListConsumer(Object target, int kind) {
         super();
-        this.kind = base;
-        this.target = actual;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -16,12 +16,12 @@ public final class IconPathClickListener implements View.OnClickListener {
     public final ItemViewHolder holder;
     public final Object argument;
 
-    public IconPathClickListener(Object object, ItemViewHolder holder, Object base, int index) {
+    public IconPathClickListener(Object owner, ItemViewHolder holder, Object argument, int kind) {
         super();
-        this.kind = index;
-        this.owner = object;
+        this.kind = kind;
+        this.owner = owner;
         this.holder = holder;
-        this.argument = base;
+        this.argument = argument;
     }
 
     @Override

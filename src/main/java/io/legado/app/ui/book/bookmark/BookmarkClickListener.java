@@ -16,11 +16,11 @@ public final class BookmarkClickListener implements View.OnClickListener {
     public final Object owner;
     public final Object item;
 
-    public BookmarkClickListener(int n, Object object, Object object2) {
+    public BookmarkClickListener(int kind, Object owner, Object item) {
         super();
-        this.kind = n;
-        this.owner = object;
-        this.item = object2;
+        this.kind = kind;
+        this.owner = owner;
+        this.item = item;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class ImportAdapterClickListener implements View.OnClickListener {
     public final RecyclerView.Adapter adapter;
     public final ItemViewHolder holder;
 
-    public ImportAdapterClickListener(RecyclerView.Adapter adapter, ItemViewHolder holder, int n) {
+    public ImportAdapterClickListener(RecyclerView.Adapter adapter, ItemViewHolder holder, int kind) {
         super();
-        this.kind = n;
+        this.kind = kind;
         this.adapter = adapter;
         this.holder = holder;
     }

@@ -19,10 +19,10 @@ public final class ImportLocalClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public ImportLocalClickListener(Object object, int base) {
+    public ImportLocalClickListener(Object target, int kind) {
         super();
-        this.kind = base;
-        this.target = object;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
