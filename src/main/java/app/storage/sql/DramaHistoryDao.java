@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public interface DramaHistoryDao {
     long findIdByStr(String str);
 
-    ArrayList getAllOrderedByTime();
+    ArrayList<QueryDramaHistory> getAllOrderedByTime();
 
     void deleteAll();
 

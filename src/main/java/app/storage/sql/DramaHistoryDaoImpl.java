@@ -59,20 +59,20 @@ public final class DramaHistoryDaoImpl implements DramaHistoryDao {
     }
 
     @Override
-    public ArrayList getAllOrderedByTime() {
+    public ArrayList<QueryDramaHistory> getAllOrderedByTime() {
         // Largest time first. Ties come back in unspecified order.
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from table_drama_history ORDER BY time DESC", 0);
         database.assertNotSuspendingTransaction();
         Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
 
-        ArrayList _result;
+        ArrayList<QueryDramaHistory> _result;
         try {
             // Columns are found by name, independent of column order. A missing column throws.
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             int _cursorIndexOfStr = CursorUtil.getColumnIndexOrThrow(_cursor, "str");
             int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
             // An empty table yields an empty list, not null.
-            _result = new ArrayList(_cursor.getCount());
+            _result = new ArrayList<QueryDramaHistory>(_cursor.getCount());
 
             while(_cursor.moveToNext()) {
                 long _tmpId = _cursor.getLong(_cursorIndexOfId);

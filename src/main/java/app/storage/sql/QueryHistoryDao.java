@@ -18,5 +18,5 @@ public interface QueryHistoryDao {
 
     long findIdByKeywords(String keywords);
 
-    ArrayList getAllOrderedByTime();
+    ArrayList<QueryHistory> getAllOrderedByTime();
 }

@@ -127,13 +127,13 @@ public final class QueryHistoryDaoImpl implements QueryHistoryDao {
     }
 
     @Override
-    public ArrayList getAllOrderedByTime() {
+    public ArrayList<QueryHistory> getAllOrderedByTime() {
         // Largest time first. Rows with equal time come back in unspecified order.
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from table_history ORDER BY time DESC", 0);
         this.database.assertNotSuspendingTransaction();
         Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
 
-        ArrayList _result;
+        ArrayList<QueryHistory> _result;
         try {
             // Columns are looked up by name, so column order does not matter. A missing column
             // throws.
@@ -141,7 +141,7 @@ public final class QueryHistoryDaoImpl implements QueryHistoryDao {
             int _cursorIndexOfKeywords = CursorUtil.getColumnIndexOrThrow(_cursor, "keywords");
             int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
             // Sized from the row count. An empty table gives an empty list, not null.
-            _result = new ArrayList(_cursor.getCount());
+            _result = new ArrayList<QueryHistory>(_cursor.getCount());
 
             while(_cursor.moveToNext()) {
                 long _tmpId = _cursor.getLong(_cursorIndexOfId);

@@ -26,7 +26,7 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
         execute {
             val list = historyDao.getAllOrderedByTime()
             // postValue is valid from whichever thread execute runs the block on.
-            historyList.postValue(list as MutableList<QueryHistory>)
+            historyList.postValue(list)
         }.onError {
         }
     }

@@ -56,8 +56,8 @@ class MyDatabaseTest {
                 dramas.insert(QueryDramaHistory(str = "s$it", time = it))
             }
         }
-        assertEquals(listOf("k3", "k2", "k1"), io { queries.getAllOrderedByTime() }.map { (it as QueryHistory).keywords })
-        assertEquals(listOf("s3", "s2", "s1"), io { dramas.getAllOrderedByTime() }.map { (it as QueryDramaHistory).str })
+        assertEquals(listOf("k3", "k2", "k1"), io { queries.getAllOrderedByTime() }.map { it.keywords })
+        assertEquals(listOf("s3", "s2", "s1"), io { dramas.getAllOrderedByTime() }.map { it.str })
 
         io { queries.deleteAll(); dramas.deleteAll() }
         assertEquals(0, io { queries.getAllOrderedByTime() }.size)

@@ -2,7 +2,6 @@ package com.welsalia.fiction.module.search
 
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import com.welsalia.fiction.data.bean.QueryHistory
 import com.welsalia.fiction.module.search.NovelTab.texts
 import com.welsalia.fiction.module.search.NovelTab.waitUntil
 import http.HttpClientHolder
@@ -54,7 +53,7 @@ class NovelSearchTest {
         search("都市")
         waitUntil { fragment.mViewModel.historyList.value?.any { it.keywords == "都市" } == true }
         val saved = NovelTab.io { fragment.mViewModel.historyDao.getAllOrderedByTime() }
-        assertEquals(1, saved.count { (it as QueryHistory).keywords == "都市" })
+        assertEquals(1, saved.count { it.keywords == "都市" })
     }
 
     @Test
@@ -67,7 +66,7 @@ class NovelSearchTest {
         NovelTab.idle()
         assertEquals(1, HttpClientHolder.getInstance().requestLog.size - requests)
         val saved = NovelTab.io { fragment.mViewModel.historyDao.getAllOrderedByTime() }
-        assertEquals(1, saved.count { (it as QueryHistory).keywords == "星海" })
+        assertEquals(1, saved.count { it.keywords == "星海" })
     }
 
     @Test

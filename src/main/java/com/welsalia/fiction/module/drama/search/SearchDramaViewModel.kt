@@ -33,7 +33,7 @@ class SearchDramaViewModel(app: Application) : MYBaseViewModel(app) {
     // 加载历史
     fun loadSearchHistory() {
         execute {
-            val list = historyDao.getAllOrderedByTime() as MutableList<QueryDramaHistory>
+            val list = historyDao.getAllOrderedByTime()
             // postValue can be called from any thread; the value is delivered on the main thread.
             // On error nothing is posted and historyList keeps its previous value.
             historyList.postValue(list)

@@ -1,10 +1,8 @@
 package com.welsalia.fiction.module.drama.search
 
-import com.welsalia.fiction.data.bean.QueryDramaHistory
 import com.welsalia.fiction.data.dao.MyDatabase
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,11 +23,11 @@ class SaveQueryHistoryTest {
         val rows = executor.submit(Callable {
             MyDatabase.getInstance(app).clearAllTables()
             runBlocking {
-                SaveQueryHistory(viewModel, "王").invoke(this as CoroutineScope)
-                val first = (viewModel.historyDao.getAllOrderedByTime().single() as QueryDramaHistory).time
+                SaveQueryHistory(viewModel, "王").invoke(this)
+                val first = viewModel.historyDao.getAllOrderedByTime().single().time
                 Thread.sleep(5)
-                SaveQueryHistory(viewModel, "王").invoke(this as CoroutineScope)
-                first to viewModel.historyDao.getAllOrderedByTime().map { it as QueryDramaHistory }
+                SaveQueryHistory(viewModel, "王").invoke(this)
+                first to viewModel.historyDao.getAllOrderedByTime()
             }
         }).get()
         executor.shutdown()
