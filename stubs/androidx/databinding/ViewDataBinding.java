@@ -150,11 +150,11 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         MAIN.post(mRebindRunnable);
     }
 
-    private void handleFieldChange(int mLocalFieldId, Object object, int fieldId) {
+    private void handleFieldChange(int localFieldId, Object object, int fieldId) {
         if (mInLiveDataRegisterObserver) {
             return; // the value delivered on registration is the one executeBindings just read
         }
-        if (onFieldChange(mLocalFieldId, object, fieldId)) {
+        if (onFieldChange(localFieldId, object, fieldId)) {
             requestRebind();
         }
     }

@@ -5,6 +5,7 @@ package com.rainy.dialog
 
 import android.app.Dialog
 import android.content.DialogInterface
+import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -74,7 +75,7 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
         val window = requireDialog().window ?: return
         val density = resources.displayMetrics.density
         window.setBackgroundDrawable(GradientDrawable().apply {
-            setColor(0xFFFFFFFF.toInt())
+            setColor(Color.WHITE)
             cornerRadius = this@CommonBindDialog.cornerRadius * density
         })
         window.setGravity(if (displayMode == DISPLAY_BOTTOM) Gravity.BOTTOM else Gravity.CENTER)

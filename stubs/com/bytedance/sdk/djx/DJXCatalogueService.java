@@ -49,9 +49,9 @@ class DJXCatalogueService implements IDJXService {
             String line;
             while ((line = reader.readLine()) != null) {
                 if (line.trim().isEmpty() || line.startsWith("#")) continue;
-                String[] f = line.split("\t");
-                long id = Long.parseLong(f[0].trim());
-                dramas.put(id, new DJXDrama(id, f[1].trim(), f[2].trim(), Integer.parseInt(f[3].trim())));
+                String[] fields = line.split("\t");
+                long id = Long.parseLong(fields[0].trim());
+                dramas.put(id, new DJXDrama(id, fields[1].trim(), fields[2].trim(), Integer.parseInt(fields[3].trim())));
             }
         } catch (IOException e) {
             throw new IllegalStateException("cannot read " + CATALOGUE, e);

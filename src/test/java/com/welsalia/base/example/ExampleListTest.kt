@@ -1,7 +1,6 @@
 package com.welsalia.base.example
 
 import android.os.Looper
-import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout

@@ -66,7 +66,7 @@ public class ItemBindingsTest {
         binding.setViewModel(new Novel(1, "雪中", "烽火", "武侠", picture(17), "http://127.0.0.1/x.txt", " 简介 \n", ""));
         binding.executePendingBindings();
 
-        ImageView cover = (ImageView) ((ViewGroup) root).getChildAt(0);
+        ImageView cover = (ImageView) root.getChildAt(0);
         ViewGroup texts = (ViewGroup) root.getChildAt(1);
         assertEquals("雪中", ((TextView) texts.getChildAt(0)).getText().toString());
         assertEquals("简介", ((TextView) texts.getChildAt(1)).getText().toString());

@@ -85,12 +85,12 @@ class MinePageTest {
     @Test
     fun agreementAndPrivacyRows_openTheirPagesUnderTheirTitles() {
         val (controller, page) = openMineTab()
-        for ((row, page_) in listOf("用户协议" to "user.html", "隐私政策" to "privacy.html")) {
+        for ((row, file) in listOf("用户协议" to "user.html", "隐私政策" to "privacy.html")) {
             clickRow(find(page.requireView(), row))
             val web = openStarted(controller.get())
             assertEquals(row, web.get().title.toString())
             val view = findWebView(web.get().window.decorView)
-            assertTrue(shadowOf(view).lastLoadedUrl.endsWith("/h5/$page_"))
+            assertTrue(shadowOf(view).lastLoadedUrl.endsWith("/h5/$file"))
         }
     }
 

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import com.welsalia.fiction.module.search.NovelTab.io
+import com.welsalia.fiction.module.search.MainTabs.io
 
 @RunWith(RobolectricTestRunner::class)
 class MyDatabaseTest {

@@ -1,6 +1,5 @@
 package com.welsalia.fiction.module.bookshelf
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -31,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import com.welsalia.fiction.module.search.NovelTab.io
+import com.welsalia.fiction.module.search.MainTabs.io
 
 /** The bookshelf tab of MainActivity: the novel grid, reading, deleting, favourites and history. */
 @RunWith(RobolectricTestRunner::class)

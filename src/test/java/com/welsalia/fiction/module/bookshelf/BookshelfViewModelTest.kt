@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import com.welsalia.fiction.module.search.NovelTab.io
+import com.welsalia.fiction.module.search.MainTabs.io
 
 @RunWith(RobolectricTestRunner::class)
 class BookshelfViewModelTest {

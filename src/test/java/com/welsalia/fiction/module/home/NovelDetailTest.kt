@@ -4,9 +4,9 @@ import android.widget.Button
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.fiction.data.bean.Novel
 import com.welsalia.fiction.module.bookshelf.BookshelfFragment
-import com.welsalia.fiction.module.search.NovelTab
-import com.welsalia.fiction.module.search.NovelTab.texts
-import com.welsalia.fiction.module.search.NovelTab.waitUntil
+import com.welsalia.fiction.module.search.MainTabs
+import com.welsalia.fiction.module.search.MainTabs.texts
+import com.welsalia.fiction.module.search.MainTabs.waitUntil
 import com.welsalia.fiction.module.search.SearchFragment
 import novelapi.NovelApiServer
 import org.junit.After
@@ -25,8 +25,8 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class NovelDetailTest {
     private val filesDir: File get() = RuntimeEnvironment.getApplication().filesDir
-    private val main = NovelTab.start()
-    private val search: SearchFragment = NovelTab.select(main, 1)
+    private val main = MainTabs.start()
+    private val search: SearchFragment = MainTabs.select(main, 1)
 
     @Before
     fun setUp() {
@@ -37,11 +37,11 @@ class NovelDetailTest {
     fun tearDown() = NovelApiServer.stop()
 
     private fun detail(): DetailFragment =
-        (NovelTab.openStarted() as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DetailFragment>().single()
+        (MainTabs.openStarted() as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DetailFragment>().single()
 
     private fun download(fragment: DetailFragment) {
-        NovelTab.find(fragment.requireView(), Button::class.java)!!.performClick()
-        NovelTab.idle()
+        MainTabs.find(fragment.requireView(), Button::class.java)!!.performClick()
+        MainTabs.idle()
     }
 
     @Test
@@ -49,17 +49,17 @@ class NovelDetailTest {
         search.mViewBinding.etSearch.setText("江湖")
         search.search()
         waitUntil { "江湖夜雨十年灯" in texts(search.mViewBinding.rvSearch) }
-        NovelTab.click(search.mViewBinding.rvSearch, "江湖夜雨十年灯")
+        MainTabs.click(search.mViewBinding.rvSearch, "江湖夜雨十年灯")
         val fragment = detail()
         waitUntil { fragment.mViewModel.novel.value != null }
         download(fragment)
         val file = File(filesDir, "novel/江湖夜雨十年灯.txt")
         val dao = fragment.mViewModel.novelDao
-        waitUntil { NovelTab.io { dao.findByTitle("江湖夜雨十年灯") } != null }
+        waitUntil { MainTabs.io { dao.findByTitle("江湖夜雨十年灯") } != null }
         val served = javaClass.getResourceAsStream("/novelapi/txt/jianghu_yeyu.txt")!!.readBytes().toString(Charsets.UTF_8)
         assertEquals(served, file.readText())
-        assertEquals(file.path, NovelTab.io { dao.findByTitle("江湖夜雨十年灯") }!!.localPath)
-        val shelf = NovelTab.select<BookshelfFragment>(main, 0)
+        assertEquals(file.path, MainTabs.io { dao.findByTitle("江湖夜雨十年灯") }!!.localPath)
+        val shelf = MainTabs.select<BookshelfFragment>(main, 0)
         waitUntil { "江湖夜雨十年灯" in texts(shelf.requireView()) }
         download(fragment)
         assertEquals("小说已加载", ShadowToast.getTextOfLatestToast())

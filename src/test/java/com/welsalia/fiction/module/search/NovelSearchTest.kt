@@ -2,8 +2,8 @@ package com.welsalia.fiction.module.search
 
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import com.welsalia.fiction.module.search.NovelTab.texts
-import com.welsalia.fiction.module.search.NovelTab.waitUntil
+import com.welsalia.fiction.module.search.MainTabs.texts
+import com.welsalia.fiction.module.search.MainTabs.waitUntil
 import http.HttpClientHolder
 import novelapi.NovelApiServer
 import org.junit.After
@@ -23,7 +23,7 @@ class NovelSearchTest {
     @Before
     fun setUp() {
         NovelApiServer.start()
-        fragment = NovelTab.select(NovelTab.start(), 1)
+        fragment = MainTabs.select(MainTabs.start(), 1)
     }
 
     @After
@@ -33,14 +33,14 @@ class NovelSearchTest {
         val b = fragment.mViewBinding
         b.etSearch.setText(word)
         b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        NovelTab.idle()
+        MainTabs.idle()
     }
 
     private fun shown() = texts(fragment.mViewBinding.rvSearch)
 
     @Test
     fun hotListShowsTheRecommendedTitles() {
-        val hot = NovelTab.allTexts(fragment.mViewBinding.recyclerViewHot)
+        val hot = MainTabs.allTexts(fragment.mViewBinding.recyclerViewHot)
         for (title in listOf("江湖夜雨十年灯", "星海迷航", "都市修仙传")) assertTrue(hot.toString(), title in hot)
     }
 
@@ -52,7 +52,7 @@ class NovelSearchTest {
         assertEquals(View.GONE, fragment.mViewBinding.llHistory.visibility)
         search("都市")
         waitUntil { fragment.mViewModel.historyList.value?.any { it.keywords == "都市" } == true }
-        val saved = NovelTab.io { fragment.mViewModel.historyDao.getAllOrderedByTime() }
+        val saved = MainTabs.io { fragment.mViewModel.historyDao.getAllOrderedByTime() }
         assertEquals(1, saved.count { it.keywords == "都市" })
     }
 
@@ -60,12 +60,12 @@ class NovelSearchTest {
     fun oneEnterPressMakesOneRequestAndOneHistoryRow() {
         val requests = HttpClientHolder.getInstance().requestLog.size
         fragment.mViewBinding.etSearch.setText("星海")
-        NovelTab.pressEnter(fragment.mViewBinding.etSearch)
+        MainTabs.pressEnter(fragment.mViewBinding.etSearch)
         waitUntil { "星海迷航" in shown() && fragment.mViewModel.historyList.value?.any { it.keywords == "星海" } == true }
         Thread.sleep(300) // time for a second search to show
-        NovelTab.idle()
+        MainTabs.idle()
         assertEquals(1, HttpClientHolder.getInstance().requestLog.size - requests)
-        val saved = NovelTab.io { fragment.mViewModel.historyDao.getAllOrderedByTime() }
+        val saved = MainTabs.io { fragment.mViewModel.historyDao.getAllOrderedByTime() }
         assertEquals(1, saved.count { it.keywords == "星海" })
     }
 
@@ -89,8 +89,8 @@ class NovelSearchTest {
     fun aResultOpensItsDetailWithTitleAndAuthor() {
         search("修仙")
         waitUntil { "都市修仙传" in shown() }
-        NovelTab.click(fragment.mViewBinding.rvSearch, "都市修仙传")
-        val root = NovelTab.openStarted().window.decorView
+        MainTabs.click(fragment.mViewBinding.rvSearch, "都市修仙传")
+        val root = MainTabs.openStarted().window.decorView
         waitUntil { texts(root).any { it.contains("都市修仙传") } && texts(root).any { it.contains("王明") } }
     }
 }

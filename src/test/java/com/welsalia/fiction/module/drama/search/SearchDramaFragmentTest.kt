@@ -16,7 +16,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.fiction.data.bean.QueryDramaHistory
 import com.welsalia.fiction.data.dao.MyDatabase
 import com.welsalia.fiction.databinding.FragmentDramaSearchBinding
-import com.welsalia.fiction.module.search.NovelTab
+import com.welsalia.fiction.module.search.MainTabs
 import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -76,7 +76,7 @@ class SearchDramaFragmentTest {
         for (size in listOf("w320dp-h470dp", "w360dp-h640dp")) {
             setUp()
             RuntimeEnvironment.setQualifiers(size)
-            val page = NovelTab.select<SearchDramaFragment>(NovelTab.start(), 2)
+            val page = MainTabs.select<SearchDramaFragment>(MainTabs.start(), 2)
             val b = page.mViewBinding
             waitFor("six recommended dramas") { items<DJXDrama>(b.rvLatest).size == 6 }
             var searches = 0
@@ -85,7 +85,7 @@ class SearchDramaFragmentTest {
             }
             for ((i, word) in listOf("闪婚", "神医", "龙王").withIndex()) {
                 b.etSearch.setText(word)
-                NovelTab.pressEnter(b.etSearch)
+                MainTabs.pressEnter(b.etSearch)
                 waitFor("$word saved") { items<QueryDramaHistory>(b.rvHistory).firstOrNull()?.str == word }
                 Thread.sleep(200) // time for a second search to show
                 waitFor("$word searched") { items<QueryDramaHistory>(b.rvHistory).size == i + 1 && searches == i + 1 }
@@ -95,7 +95,7 @@ class SearchDramaFragmentTest {
 
             val scroll = b.llResult.parent.parent as View // the page scrolls down to the results
             scroll.scrollBy(0, b.llResult.top)
-            NovelTab.idle()
+            MainTabs.idle()
             for (title in listOf("龙王的逆袭", "龙王赘婿")) {
                 val shown = (0 until b.rvResult.childCount).map { b.rvResult.getChildAt(it) }.flatMap { row ->
                     (0 until (row as ViewGroup).childCount).map { row.getChildAt(it) }
@@ -103,7 +103,7 @@ class SearchDramaFragmentTest {
                 assertTrue("$title on $size", wholeOnScreen(shown))
             }
 
-            val again = NovelTab.select<SearchDramaFragment>(NovelTab.start(), 2).mViewBinding
+            val again = MainTabs.select<SearchDramaFragment>(MainTabs.start(), 2).mViewBinding
             waitFor("history on a new start") { items<QueryDramaHistory>(again.rvHistory).size == 3 }
             assertEquals(listOf("龙王", "神医", "闪婚"), historyRow(again))
         }
@@ -111,7 +111,7 @@ class SearchDramaFragmentTest {
 
     @Test
     fun recommendSearchHistoryAndDetail() {
-        val page = NovelTab.select<SearchDramaFragment>(NovelTab.start(), 2)
+        val page = MainTabs.select<SearchDramaFragment>(MainTabs.start(), 2)
         val b = page.mViewBinding
 
         waitFor("six recommended dramas") { items<DJXDrama>(b.rvLatest).size == 6 }
@@ -155,7 +155,7 @@ class SearchDramaFragmentTest {
         b.rvResult.measure(0, 0)
         b.rvResult.layout(0, 0, 1080, 2000)
         b.rvResult.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        val detail = NovelTab.openStarted()
+        val detail = MainTabs.openStarted()
         assertTrue(texts(detail.window.decorView).contains("龙王赘婿"))
 
         val watched = ArrayList<Any?>()

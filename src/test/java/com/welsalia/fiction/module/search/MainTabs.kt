@@ -17,7 +17,7 @@ import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 
 /** The app as a user starts it (MainActivity), on one of its tabs, and what such tests look at. */
-object NovelTab {
+object MainTabs {
     fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     /** Taps tab [index] of [main]'s tab bar and returns the screen that it shows. */
