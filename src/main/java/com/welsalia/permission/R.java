@@ -1,18 +1,20 @@
-package com.welsalia.common;
+package com.welsalia.permission;
+
+public final class R {
 
 /**
- * Each field holds the int id of one drawable resource, and every value shown has 0x7f08 in its
- * upper 16 bits. Fields given a literal are compile-time constants, so javac copies the number
- * into any class that reads them. Changing a value here does not reach already-compiled callers
- * until they are rebuilt. The fields set in the static block are read from this class at run time
- * instead. On Android, passing an int that names no resource to a Resources lookup throws
- * Resources.NotFoundException.
+ * Holds the integer IDs of the drawable resources this package can look up at run time. Every
+ * value shares the upper bits 0x7f08, so all entries belong to one package and one resource type,
+ * and only the low 16 bits differ between them. Each value must match the resource table the app
+ * ships with. If a number here is changed by hand, lookups such as Resources.getDrawable will
+ * return a different drawable or throw Resources.NotFoundException.
  */
-public final class R$drawable {
+public static final class drawable {
     /**
-     * The entries run in ascending id order, which here matches the alphabetical order of the
-     * names: abc_ab_share_pack_mtrl_alpha is 0x7f0800a0 and the next entry is 0x7f0800a1. An entry
-     * added out of place still compiles, but it breaks that pattern for anyone scanning the list.
+     * The constants are static final ints set from literals, so Java inlines them into any class
+     * that reads them. If a value changes here, classes compiled against the old value keep the
+     * old number until they are recompiled too. Worked example of the packing: 0x7f0800a0 splits
+     * into package byte 0x7f, type byte 0x08 and entry index 0x00a0, which is 160.
      */
     public static final int abc_ab_share_pack_mtrl_alpha = 0x7f0800a0;
     public static final int abc_action_bar_item_background_material = 0x7f0800a1;
@@ -94,8 +96,9 @@ public final class R$drawable {
     public static final int abc_textfield_search_material = 0x7f0800ed;
     public static final int abc_vector_test = 0x7f0800ee;
     /**
-     * The ids jump here from abc_vector_test at 0x7f0800ee to 0x7f0800fc. The 13 values between
-     * them have no field in this class.
+     * The numbering jumps here from 0x7f0800ee to 0x7f0800fc, a step of 14, so the IDs in this
+     * class are not contiguous. Never derive one drawable's ID by adding an offset to another;
+     * abc_vector_test + 1 is 0x7f0800ef, which matches no field in this class.
      */
     public static final int ahzy_arrow_right = 0x7f0800fc;
     public static final int ahzy_complaint_alipay = 0x7f0800fd;
@@ -103,30 +106,18 @@ public final class R$drawable {
     public static final int ahzy_complaint_customer = 0x7f0800ff;
     public static final int ahzy_complaint_pop_bg = 0x7f080100;
     public static final int ahzy_complaint_wepay = 0x7f080101;
-    /**
-     * This id is a blank final that the static block at the end of the class sets to 0x7f080102.
-     * It is therefore not a compile-time constant, unlike its neighbours. It cannot be used as a
-     * switch case label or as an annotation element, and every read goes to this field at run
-     * time.
-     */
-    public static final int ahzy_shortcut_uninstall;
-    public static final int ahzy_shortcut_uninstall_pic = 0x7f080103;
     public static final int ahzy_vip_service_power = 0x7f080104;
-    /**
-     * power1 to power4 are blank finals set in the static block to 0x7f080105 through 0x7f080108.
-     * Together with power at 0x7f080104 and qa_pic1 at 0x7f080109 they keep the run of ids
-     * unbroken.
-     */
-    public static final int ahzy_vip_service_power1;
-    public static final int ahzy_vip_service_power2;
-    public static final int ahzy_vip_service_power3;
-    public static final int ahzy_vip_service_power4;
+    public static final int ahzy_vip_service_power1 = 0x7f080105;
+    public static final int ahzy_vip_service_power2 = 0x7f080106;
+    public static final int ahzy_vip_service_power3 = 0x7f080107;
+    public static final int ahzy_vip_service_power4 = 0x7f080108;
     public static final int ahzy_vip_service_qa_pic1 = 0x7f080109;
     public static final int ahzy_vip_service_qa_pic2 = 0x7f08010a;
     public static final int ahzy_vip_service_tab_indicator = 0x7f08010b;
     /**
-     * 0x7f08010c, between ahzy_vip_service_tab_indicator and this entry, has no field in this
-     * class.
+     * Another jump, from 0x7f08010b to 0x7f08010d. Entries that share a name prefix are not
+     * guaranteed to sit in one unbroken block, so code that walks a prefix group must list the
+     * fields by name.
      */
     public static final int anythink_browser_close_icon = 0x7f08010d;
     public static final int anythink_browser_left_icon = 0x7f08010e;
@@ -204,6 +195,12 @@ public final class R$drawable {
     public static final int anythink_myoffer_red_packet_ec_bottom = 0x7f080156;
     public static final int anythink_myoffer_red_packet_ec_icon = 0x7f080157;
     public static final int anythink_myoffer_red_packet_ec_poster = 0x7f080158;
+    /**
+     * These six frames happen to have consecutive values, 0x7f080159 to 0x7f08015e. Code that
+     * builds a frame sequence should still reference frame1 through frame6 by name. If a drawable
+     * is later added or removed with a name that sorts between them, the values shift and the run
+     * stops being contiguous.
+     */
     public static final int anythink_myoffer_red_packet_frame1 = 0x7f080159;
     public static final int anythink_myoffer_red_packet_frame2 = 0x7f08015a;
     public static final int anythink_myoffer_red_packet_frame3 = 0x7f08015b;
@@ -241,7 +238,8 @@ public final class R$drawable {
     public static final int anythink_reward_tips_icon = 0x7f08017b;
     public static final int anythink_reward_tips_icon_check = 0x7f08017c;
     /**
-     * The ids skip from 0x7f08017c to 0x7f080182. The five values between them are not named here.
+     * The values skip from 0x7f08017c to 0x7f080182, a difference of 6. This is another point
+     * where arithmetic on IDs would land on a number that no field here holds.
      */
     public static final int avd_hide_password = 0x7f080182;
     public static final int avd_show_password = 0x7f080183;
@@ -314,6 +312,12 @@ public final class R$drawable {
     public static final int bd_ic_white_replay = 0x7f0801c6;
     public static final int bd_ic_white_replay_gray_round = 0x7f0801c7;
     public static final int bd_ic_white_shake_gesture = 0x7f0801c8;
+    /**
+     * The six speed icons are consecutive, 0x7f0801c9 to 0x7f0801ce, and are ordered by the number
+     * in their names. A lookup keyed by speed should map each value to its field explicitly rather
+     * than index from bd_ic_white_speed075. Adding an icon whose name sorts inside this run would
+     * renumber every entry after it.
+     */
     public static final int bd_ic_white_speed075 = 0x7f0801c9;
     public static final int bd_ic_white_speed100 = 0x7f0801ca;
     public static final int bd_ic_white_speed125 = 0x7f0801cb;
@@ -329,8 +333,9 @@ public final class R$drawable {
     public static final int bd_rsp_big_red_heart = 0x7f0801d5;
     public static final int bd_rsp_small_red_heart = 0x7f0801d6;
     /**
-     * The ids jump from bd_rsp_small_red_heart at 0x7f0801d6 to 0x7f0801fe. The values between
-     * them have no field here.
+     * This gap is wide: bd_rsp_small_red_heart is 0x7f0801d6 and this entry is 0x7f0801fe, 40
+     * apart. Range checks such as "id between the first and last bd_ entry" would not tell this
+     * class's drawables apart from numbers not listed here.
      */
     public static final int btn_checkbox_checked_mtrl = 0x7f0801fe;
     public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0801ff;
@@ -344,7 +349,7 @@ public final class R$drawable {
     public static final int btn_update_cancel_bg = 0x7f080207;
     public static final int btn_update_now_bg = 0x7f080208;
     /**
-     * The ids skip from 0x7f080208 to 0x7f080218, leaving 15 values unnamed in this class.
+     * The values jump from 0x7f080208 to 0x7f080218.
      */
     public static final int design_fab_background = 0x7f080218;
     public static final int design_ic_visibility = 0x7f080219;
@@ -352,31 +357,17 @@ public final class R$drawable {
     public static final int design_password_eye = 0x7f08021b;
     public static final int design_snackbar_background = 0x7f08021c;
     /**
-     * The ids jump from 0x7f08021c to 0x7f0802fb. The fields on either side are still in ascending
-     * order.
+     * The gap before this entry runs from 0x7f08021c to 0x7f0802fb, so even neighbouring fields
+     * can be far apart.
      */
     public static final int gdt_ic_express_pause = 0x7f0802fb;
     public static final int gdt_ic_express_play = 0x7f0802fc;
-    /**
-     * Blank final, set to 0x7f08030a in the static block. That value falls between
-     * gdt_ic_express_play at 0x7f0802fc and ic_clock_black_24dp at 0x7f080323, so the ascending
-     * order of the list still holds.
-     */
-    public static final int ic_back_close;
+    public static final int ic_back_close = 0x7f08030a;
     public static final int ic_clock_black_24dp = 0x7f080323;
     public static final int ic_close = 0x7f080324;
     public static final int ic_keyboard_black_24dp = 0x7f080337;
-    /**
-     * Both login-agree ids are blank finals, set in the static block to 0x7f080338 and 0x7f080339.
-     * They fill the slots between ic_keyboard_black_24dp at 0x7f080337 and ic_m3_chip_check at
-     * 0x7f08033a.
-     */
-    public static final int ic_login_agree_select;
-    public static final int ic_login_agree_unselect;
-    /**
-     * The m3 chip ids end at 0x7f08033c and the mtrl ones start at 0x7f080340. The three values
-     * between them are not named here.
-     */
+    public static final int ic_login_agree_select = 0x7f080338;
+    public static final int ic_login_agree_unselect = 0x7f080339;
     public static final int ic_m3_chip_check = 0x7f08033a;
     public static final int ic_m3_chip_checked_circle = 0x7f08033b;
     public static final int ic_m3_chip_close = 0x7f08033c;
@@ -384,17 +375,9 @@ public final class R$drawable {
     public static final int ic_mtrl_chip_checked_black = 0x7f080341;
     public static final int ic_mtrl_chip_checked_circle = 0x7f080342;
     public static final int ic_mtrl_chip_close_circle = 0x7f080343;
-    /**
-     * Ids in this stretch are sparse: 0x7f080348, then 0x7f080355, then 0x7f08035e. Each gap is a
-     * value with no field in this class.
-     */
     public static final int ic_qq = 0x7f080348;
     public static final int ic_stat_bd_notif_download = 0x7f080355;
     public static final int ic_wechat = 0x7f08035e;
-    /**
-     * From here to ksad_web_tip_bar_close_button the ksad ids run without a break, from 0x7f080362
-     * to 0x7f080430.
-     */
     public static final int ksad_ad_dislike_bottom = 0x7f080362;
     public static final int ksad_ad_dislike_gray = 0x7f080363;
     public static final int ksad_ad_hand = 0x7f080364;
@@ -603,8 +586,9 @@ public final class R$drawable {
     public static final int ksad_web_reward_task_text_bg = 0x7f08042f;
     public static final int ksad_web_tip_bar_close_button = 0x7f080430;
     /**
-     * The ids jump from 0x7f080430 to 0x7f080434. The three values between them have no field
-     * here.
+     * From here on, each group again starts at a value that does not follow on from the previous
+     * group. Code that stores these IDs should treat them as opaque keys, not as indexes into an
+     * array.
      */
     public static final int live_loading_anim = 0x7f080434;
     public static final int live_loading_background = 0x7f080435;
@@ -626,9 +610,6 @@ public final class R$drawable {
     public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f080445;
     public static final int material_ic_menu_arrow_down_black_24dp = 0x7f080446;
     public static final int material_ic_menu_arrow_up_black_24dp = 0x7f080447;
-    /**
-     * The ids skip from 0x7f080447 to 0x7f08044a, leaving 0x7f080448 and 0x7f080449 unnamed.
-     */
     public static final int mtrl_dialog_background = 0x7f08044a;
     public static final int mtrl_dropdown_arrow = 0x7f08044b;
     public static final int mtrl_ic_arrow_drop_down = 0x7f08044c;
@@ -639,10 +620,6 @@ public final class R$drawable {
     public static final int mtrl_popupmenu_background = 0x7f080451;
     public static final int mtrl_popupmenu_background_overlay = 0x7f080452;
     public static final int mtrl_tabs_default_indicator = 0x7f080453;
-    /**
-     * navigation_empty_icon is 0x7f080454 and notification_action_background is 0x7f080456, so
-     * 0x7f080455 has no field.
-     */
     public static final int navigation_empty_icon = 0x7f080454;
     public static final int notification_action_background = 0x7f080456;
     public static final int notification_bg = 0x7f080457;
@@ -657,13 +634,11 @@ public final class R$drawable {
     public static final int notification_tile_bg = 0x7f080460;
     public static final int notify_panel_notification_icon_bg = 0x7f080461;
     /**
-     * The ids jump from 0x7f080461 to 0x7f080527, the widest gap in this class. Ascending order
-     * still holds across it.
+     * This entry is 0x7f080527, which is 198 above notify_panel_notification_icon_bg at
+     * 0x7f080461. Sorting by name and sorting by value give the same order in this class, but the
+     * spacing between neighbours varies widely.
      */
     public static final int public_fff_fff_16_bg = 0x7f080527;
-    /**
-     * The qmui ids run without a break from 0x7f080528 to 0x7f080548.
-     */
     public static final int qmui_divider = 0x7f080528;
     public static final int qmui_divider_bottom_bitmap = 0x7f080529;
     public static final int qmui_divider_top_bitmap = 0x7f08052a;
@@ -698,20 +673,14 @@ public final class R$drawable {
     public static final int qmui_switch_track_checked = 0x7f080547;
     public static final int qmui_tips_point = 0x7f080548;
     /**
-     * The ids jump from 0x7f080548 to 0x7f080570.
+     * Like every other field here, this ID only matters if something looks it up. Removing the
+     * constant does not remove the drawable from the packaged resources, and keeping it does not
+     * guarantee the drawable is still there.
      */
     public static final int test_custom_background = 0x7f080570;
     public static final int test_level_drawable = 0x7f080571;
-    /**
-     * test_level_drawable is 0x7f080571 and tooltip_frame_dark is 0x7f080573, so 0x7f080572 is
-     * unnamed.
-     */
     public static final int tooltip_frame_dark = 0x7f080573;
     public static final int tooltip_frame_light = 0x7f080574;
-    /**
-     * tooltip_frame_light is 0x7f080574 and this entry is 0x7f080576, so 0x7f080575 is unnamed.
-     * The tt and ttdownloader ids then run without a break up to 0x7f080587.
-     */
     public static final int tt_appdownloader_action_bg = 0x7f080576;
     public static final int tt_appdownloader_action_new_bg = 0x7f080577;
     public static final int tt_appdownloader_ad_detail_download_progress = 0x7f080578;
@@ -719,6 +688,11 @@ public final class R$drawable {
     public static final int tt_appdownloader_download_progress_bar_horizontal = 0x7f08057a;
     public static final int tt_appdownloader_download_progress_bar_horizontal_new = 0x7f08057b;
     public static final int tt_appdownloader_download_progress_bar_horizontal_night = 0x7f08057c;
+    /**
+     * The ttdownloader_ entries start right after the tt_appdownloader_ block at 0x7f08057d. The
+     * two prefixes are separate fields with separate values, and neither can be reached from the
+     * other by offset.
+     */
     public static final int ttdownloader_bg_appinfo_btn = 0x7f08057d;
     public static final int ttdownloader_bg_appinfo_dialog = 0x7f08057e;
     public static final int ttdownloader_bg_button_blue_corner = 0x7f08057f;
@@ -731,26 +705,12 @@ public final class R$drawable {
     public static final int ttdownloader_icon_download = 0x7f080586;
     public static final int ttdownloader_icon_yes = 0x7f080587;
     /**
-     * This is the highest id in the class, 0x7f080664, and follows a gap that starts after
-     * 0x7f080587. A new entry that sorts after this name would be expected to carry a larger
-     * value.
+     * This is the highest value in the class, 0x7f080664, with entry index 0x0664 = 1636. Every
+     * value in the file is positive as a Java int, because the top byte 0x7f leaves the sign bit
+     * clear, and none is 0, which Android reserves to mean "no resource". Each value appears
+     * exactly once, and the values rise strictly from top to bottom, so no two names share a
+     * drawable ID.
      */
     public static final int update_top = 0x7f080664;
-
-    // These ids are assigned at class initialization, so they are not compile-time constants.
-    static {
-        // Java requires each blank static final to be assigned exactly once before this
-        // initializer finishes. Deleting a line here, or assigning a field twice, fails
-        // compilation. The block runs once, when the class is first initialized. A read that
-        // happens while that initialization is still under way, such as through a cycle of static
-        // initializers, sees 0 instead of the id.
-        ahzy_shortcut_uninstall = 0x7f080102;
-        ahzy_vip_service_power1 = 0x7f080105;
-        ahzy_vip_service_power2 = 0x7f080106;
-        ahzy_vip_service_power3 = 0x7f080107;
-        ahzy_vip_service_power4 = 0x7f080108;
-        ic_back_close = 0x7f08030a;
-        ic_login_agree_select = 0x7f080338;
-        ic_login_agree_unselect = 0x7f080339;
-    }
+}
 }

@@ -1,18 +1,27 @@
-package com.welsalia.permission;
+package com.welsalia.qqlogin;
+
+public final class R {
 
 /**
- * Holds the integer IDs of the drawable resources this package can look up at run time. Every
- * value shares the upper bits 0x7f08, so all entries belong to one package and one resource type,
- * and only the low 16 bits differ between them. Each value must match the resource table the app
- * ships with. If a number here is changed by hand, lookups such as Resources.getDrawable will
- * return a different drawable or throw Resources.NotFoundException.
+ * Table of drawable resource ids for this package, one int constant per drawable, keyed by the
+ * drawable's resource name. Each value packs three parts as 0xPPTTEEEE: the package byte 0x7f, a
+ * type byte 0x08 shared by every entry below, and a 16-bit entry index. The numbers must match the
+ * resource table packed with the app. A number edited by hand makes a lookup return some other
+ * drawable or throw Resources.NotFoundException. Renaming a field here does not rename the
+ * drawable itself. The fields are compile-time constants (static final int with constant
+ * initialisers), so Java copies their values into every class that reads them. A class compiled
+ * against older values keeps those values until it is compiled again. Treat the ids as valid only
+ * for the running build of the app. Do not store them in preferences, files or the network,
+ * because adding or removing a drawable can shift the index of every entry after it.
  */
-public final class R$drawable {
+public static final class drawable {
     /**
-     * The constants are static final ints set from literals, so Java inlines them into any class
-     * that reads them. If a value changes here, classes compiled against the old value keep the
-     * old number until they are recompiled too. Worked example of the packing: 0x7f0800a0 splits
-     * into package byte 0x7f, type byte 0x08 and entry index 0x00a0, which is 160.
+     * Worked decode of the lowest id in this list: 0x7f0800a0 splits into package 0x7f, type 0x08
+     * and entry 0x00a0 = 160. As a decimal int that is 0x7f080000 + 160 = 2131230720 + 160 =
+     * 2131230880. The package byte is below 0x80, so the sign bit is clear and every id here is a
+     * positive int. Plain int comparison and sorting therefore agree with the hex order. None of
+     * the values is 0, so callers can keep 0 to mean "no drawable", the same convention
+     * Resources.getIdentifier uses for a name it cannot find.
      */
     public static final int abc_ab_share_pack_mtrl_alpha = 0x7f0800a0;
     public static final int abc_action_bar_item_background_material = 0x7f0800a1;
@@ -83,6 +92,12 @@ public final class R$drawable {
     public static final int abc_switch_track_mtrl_alpha = 0x7f0800e2;
     public static final int abc_tab_indicator_material = 0x7f0800e3;
     public static final int abc_tab_indicator_mtrl_alpha = 0x7f0800e4;
+    /**
+     * This entry sits before abc_textfield_* because '_' (0x5F) sorts before 'f' (0x66). In this
+     * list the ids rise in the same order as the names compared character by character. A new name
+     * therefore moves the ids of the entries that sort after it, rather than taking a number at
+     * the end.
+     */
     public static final int abc_text_cursor_material = 0x7f0800e5;
     public static final int abc_text_select_handle_left_mtrl = 0x7f0800e6;
     public static final int abc_text_select_handle_middle_mtrl = 0x7f0800e7;
@@ -94,29 +109,11 @@ public final class R$drawable {
     public static final int abc_textfield_search_material = 0x7f0800ed;
     public static final int abc_vector_test = 0x7f0800ee;
     /**
-     * The numbering jumps here from 0x7f0800ee to 0x7f0800fc, a step of 14, so the IDs in this
-     * class are not contiguous. Never derive one drawable's ID by adding an offset to another;
-     * abc_vector_test + 1 is 0x7f0800ef, which matches no field in this class.
+     * The index jumps from 0x00ee (238) on the line above to 0x00fc (252) here. Ids in this class
+     * are not consecutive, so never derive one drawable's id by adding an offset to another's.
+     * Always refer to the named constant.
      */
     public static final int ahzy_arrow_right = 0x7f0800fc;
-    public static final int ahzy_complaint_alipay = 0x7f0800fd;
-    public static final int ahzy_complaint_black_cat = 0x7f0800fe;
-    public static final int ahzy_complaint_customer = 0x7f0800ff;
-    public static final int ahzy_complaint_pop_bg = 0x7f080100;
-    public static final int ahzy_complaint_wepay = 0x7f080101;
-    public static final int ahzy_vip_service_power = 0x7f080104;
-    public static final int ahzy_vip_service_power1 = 0x7f080105;
-    public static final int ahzy_vip_service_power2 = 0x7f080106;
-    public static final int ahzy_vip_service_power3 = 0x7f080107;
-    public static final int ahzy_vip_service_power4 = 0x7f080108;
-    public static final int ahzy_vip_service_qa_pic1 = 0x7f080109;
-    public static final int ahzy_vip_service_qa_pic2 = 0x7f08010a;
-    public static final int ahzy_vip_service_tab_indicator = 0x7f08010b;
-    /**
-     * Another jump, from 0x7f08010b to 0x7f08010d. Entries that share a name prefix are not
-     * guaranteed to sit in one unbroken block, so code that walks a prefix group must list the
-     * fields by name.
-     */
     public static final int anythink_browser_close_icon = 0x7f08010d;
     public static final int anythink_browser_left_icon = 0x7f08010e;
     public static final int anythink_browser_refresh_icon = 0x7f08010f;
@@ -134,7 +131,10 @@ public final class R$drawable {
     public static final int anythink_myoffer_arrow_up = 0x7f08011b;
     public static final int anythink_myoffer_banner_close = 0x7f08011c;
     public static final int anythink_myoffer_base_close_icon = 0x7f08011d;
-    public static final int anythink_myoffer_base_skip_icon = 0x7f08011e;
+    /**
+     * The index skips 0x011e between the close icon above and this entry, which is another case
+     * where neighbouring names do not have neighbouring numbers.
+     */
     public static final int anythink_myoffer_bg_banner = 0x7f08011f;
     public static final int anythink_myoffer_bg_banner_ad_choice = 0x7f080120;
     public static final int anythink_myoffer_bg_banner_native = 0x7f080121;
@@ -181,46 +181,22 @@ public final class R$drawable {
     public static final int anythink_myoffer_letter_tip = 0x7f08014a;
     public static final int anythink_myoffer_letter_top = 0x7f08014b;
     public static final int anythink_myoffer_loading = 0x7f08014c;
-    public static final int anythink_myoffer_native_bg_desc = 0x7f08014d;
-    public static final int anythink_myoffer_open_icon_gold = 0x7f08014e;
     public static final int anythink_myoffer_panel_textview_2 = 0x7f08014f;
     public static final int anythink_myoffer_panel_textview_banner = 0x7f080150;
     public static final int anythink_myoffer_player_fail = 0x7f080151;
     public static final int anythink_myoffer_player_replay = 0x7f080152;
     public static final int anythink_myoffer_player_resume = 0x7f080153;
-    public static final int anythink_myoffer_red_packet_bottom_half = 0x7f080154;
-    public static final int anythink_myoffer_red_packet_cta_button = 0x7f080155;
-    public static final int anythink_myoffer_red_packet_ec_bottom = 0x7f080156;
-    public static final int anythink_myoffer_red_packet_ec_icon = 0x7f080157;
-    public static final int anythink_myoffer_red_packet_ec_poster = 0x7f080158;
     /**
-     * These six frames happen to have consecutive values, 0x7f080159 to 0x7f08015e. Code that
-     * builds a frame sequence should still reference frame1 through frame6 by name. If a drawable
-     * is later added or removed with a name that sorts between them, the values shift and the run
-     * stops being contiguous.
+     * The index jumps from 0x0153 (339) to 0x0161 (353), skipping thirteen values. Any code that
+     * loops over a numeric range of ids would hit numbers with no field in this class.
      */
-    public static final int anythink_myoffer_red_packet_frame1 = 0x7f080159;
-    public static final int anythink_myoffer_red_packet_frame2 = 0x7f08015a;
-    public static final int anythink_myoffer_red_packet_frame3 = 0x7f08015b;
-    public static final int anythink_myoffer_red_packet_frame4 = 0x7f08015c;
-    public static final int anythink_myoffer_red_packet_frame5 = 0x7f08015d;
-    public static final int anythink_myoffer_red_packet_frame6 = 0x7f08015e;
-    public static final int anythink_myoffer_red_packet_receive_page_top = 0x7f08015f;
-    public static final int anythink_myoffer_red_packet_top_half = 0x7f080160;
     public static final int anythink_myoffer_reward_icon = 0x7f080161;
     public static final int anythink_myoffer_right_arrow = 0x7f080162;
-    public static final int anythink_myoffer_rp_second_endcard_bg = 0x7f080163;
-    public static final int anythink_myoffer_second_endcard_bg = 0x7f080164;
     public static final int anythink_myoffer_seek_bar_icon = 0x7f080165;
     public static final int anythink_myoffer_shake_icon = 0x7f080166;
-    public static final int anythink_myoffer_skip_icon = 0x7f080167;
     public static final int anythink_myoffer_splash_ad_label_bg = 0x7f080168;
     public static final int anythink_myoffer_splash_bg_info = 0x7f080169;
     public static final int anythink_myoffer_splash_bg_rectangle_btn_cta_asseblem = 0x7f08016a;
-    public static final int anythink_myoffer_splash_bg_rectangle_btn_cta_asseblem_minor = 0x7f08016b;
-    public static final int anythink_myoffer_splash_bg_rectangle_btn_cta_asseblem_minor_white = 0x7f08016c;
-    public static final int anythink_myoffer_splash_bg_rectangle_btn_cta_close_minor = 0x7f08016d;
-    public static final int anythink_myoffer_splash_bg_rectangle_btn_cta_close_minor_active = 0x7f08016e;
     public static final int anythink_myoffer_splash_bg_shake_hint_text = 0x7f08016f;
     public static final int anythink_myoffer_splash_bg_skip = 0x7f080170;
     public static final int anythink_myoffer_splash_endcard_header_bg = 0x7f080171;
@@ -233,108 +209,14 @@ public final class R$drawable {
     public static final int anythink_myoffer_webview_bg_reload_button = 0x7f080178;
     public static final int anythink_myoffer_webview_reload_icon = 0x7f080179;
     public static final int anythink_player_view_placeholder_icon = 0x7f08017a;
-    public static final int anythink_reward_tips_icon = 0x7f08017b;
-    public static final int anythink_reward_tips_icon_check = 0x7f08017c;
-    /**
-     * The values skip from 0x7f08017c to 0x7f080182, a difference of 6. This is another point
-     * where arithmetic on IDs would land on a number that no field here holds.
-     */
     public static final int avd_hide_password = 0x7f080182;
     public static final int avd_show_password = 0x7f080183;
-    public static final int bd_bg_app_icon = 0x7f080184;
-    public static final int bd_bg_black_round_rectangle = 0x7f080185;
     public static final int bd_bg_blur_white = 0x7f080186;
-    public static final int bd_bg_hot_recommendation = 0x7f080187;
     public static final int bd_bg_round_corner_blue = 0x7f080188;
     public static final int bd_bg_square_round_corner_blue = 0x7f080189;
-    public static final int bd_ic_arrow_up = 0x7f08018a;
-    public static final int bd_ic_black_arrow_left = 0x7f08018b;
-    public static final int bd_ic_black_cross = 0x7f08018c;
-    public static final int bd_ic_black_three_points = 0x7f08018d;
-    public static final int bd_ic_blue_no_ad = 0x7f08018e;
-    public static final int bd_ic_fallback = 0x7f08018f;
-    public static final int bd_ic_fallback_gray = 0x7f080190;
-    public static final int bd_ic_gift_box = 0x7f080191;
-    public static final int bd_ic_gift_ribbon = 0x7f080192;
-    public static final int bd_ic_gold_star = 0x7f080193;
-    public static final int bd_ic_gray_ad = 0x7f080194;
-    public static final int bd_ic_gray_ad_logo = 0x7f080195;
-    public static final int bd_ic_gray_bqt_logo = 0x7f080196;
-    public static final int bd_ic_gray_complaints = 0x7f080197;
-    public static final int bd_ic_gray_cross = 0x7f080198;
-    public static final int bd_ic_gray_cross_black_round = 0x7f080199;
-    public static final int bd_ic_gray_cross_white_oval = 0x7f08019a;
-    public static final int bd_ic_gray_left_quot = 0x7f08019b;
-    public static final int bd_ic_gray_logo = 0x7f08019c;
-    public static final int bd_ic_gray_low_quality = 0x7f08019d;
-    public static final int bd_ic_gray_repeat = 0x7f08019e;
-    public static final int bd_ic_gray_right_quot = 0x7f08019f;
-    public static final int bd_ic_gray_star = 0x7f0801a0;
-    public static final int bd_ic_gray_unlike = 0x7f0801a1;
-    public static final int bd_ic_guide_circle = 0x7f0801a2;
-    public static final int bd_ic_guide_finger = 0x7f0801a3;
-    public static final int bd_ic_half_gold_star = 0x7f0801a4;
-    public static final int bd_ic_light_gray_cross = 0x7f0801a5;
-    public static final int bd_ic_orange_cross = 0x7f0801a6;
-    public static final int bd_ic_slide_arrow_duplicate = 0x7f0801a7;
-    public static final int bd_ic_slide_arrow_point = 0x7f0801a8;
-    public static final int bd_ic_stars = 0x7f0801a9;
-    public static final int bd_ic_twist_phone = 0x7f0801aa;
-    public static final int bd_ic_video_play = 0x7f0801ab;
-    public static final int bd_ic_white_ad_gray_bg = 0x7f0801ac;
-    public static final int bd_ic_white_ad_logo = 0x7f0801ad;
-    public static final int bd_ic_white_ad_logo_gray_bg = 0x7f0801ae;
-    public static final int bd_ic_white_answer_error = 0x7f0801af;
-    public static final int bd_ic_white_answer_right = 0x7f0801b0;
-    public static final int bd_ic_white_apo = 0x7f0801b1;
-    public static final int bd_ic_white_arrow_left = 0x7f0801b2;
-    public static final int bd_ic_white_arrow_right = 0x7f0801b3;
-    public static final int bd_ic_white_bqt_gray_bg = 0x7f0801b4;
-    public static final int bd_ic_white_bqt_logo = 0x7f0801b5;
-    public static final int bd_ic_white_bqt_logo_gray_bg = 0x7f0801b6;
-    public static final int bd_ic_white_comments = 0x7f0801b7;
-    public static final int bd_ic_white_cross = 0x7f0801b8;
-    public static final int bd_ic_white_cross_circle_shadow = 0x7f0801b9;
-    public static final int bd_ic_white_cross_dark_round = 0x7f0801ba;
-    public static final int bd_ic_white_cross_in_circle = 0x7f0801bb;
-    public static final int bd_ic_white_dl = 0x7f0801bc;
-    public static final int bd_ic_white_finger_shadow = 0x7f0801bd;
-    public static final int bd_ic_white_fullscreen_shrink = 0x7f0801be;
-    public static final int bd_ic_white_fullscreen_stretch = 0x7f0801bf;
-    public static final int bd_ic_white_link = 0x7f0801c0;
-    public static final int bd_ic_white_logo = 0x7f0801c1;
-    public static final int bd_ic_white_logo_gray_bg = 0x7f0801c2;
-    public static final int bd_ic_white_pause = 0x7f0801c3;
-    public static final int bd_ic_white_pause_gray_round = 0x7f0801c4;
-    public static final int bd_ic_white_play = 0x7f0801c5;
-    public static final int bd_ic_white_replay = 0x7f0801c6;
-    public static final int bd_ic_white_replay_gray_round = 0x7f0801c7;
-    public static final int bd_ic_white_shake_gesture = 0x7f0801c8;
-    /**
-     * The six speed icons are consecutive, 0x7f0801c9 to 0x7f0801ce, and are ordered by the number
-     * in their names. A lookup keyed by speed should map each value to its field explicitly rather
-     * than index from bd_ic_white_speed075. Adding an icon whose name sorts inside this run would
-     * renumber every entry after it.
-     */
-    public static final int bd_ic_white_speed075 = 0x7f0801c9;
-    public static final int bd_ic_white_speed100 = 0x7f0801ca;
-    public static final int bd_ic_white_speed125 = 0x7f0801cb;
-    public static final int bd_ic_white_speed150 = 0x7f0801cc;
-    public static final int bd_ic_white_speed175 = 0x7f0801cd;
-    public static final int bd_ic_white_speed200 = 0x7f0801ce;
-    public static final int bd_ic_white_three_points = 0x7f0801cf;
-    public static final int bd_ic_white_voice = 0x7f0801d0;
-    public static final int bd_ic_white_voice_mute = 0x7f0801d1;
-    public static final int bd_ic_yellow_dl_black_bg = 0x7f0801d2;
-    public static final int bd_ic_yellow_lp_black_bg = 0x7f0801d3;
     public static final int bd_progress_bar_horizontal_blue = 0x7f0801d4;
     public static final int bd_rsp_big_red_heart = 0x7f0801d5;
     public static final int bd_rsp_small_red_heart = 0x7f0801d6;
-    /**
-     * This gap is wide: bd_rsp_small_red_heart is 0x7f0801d6 and this entry is 0x7f0801fe, 40
-     * apart. Range checks such as "id between the first and last bd_ entry" would not tell this
-     * class's drawables apart from numbers not listed here.
-     */
     public static final int btn_checkbox_checked_mtrl = 0x7f0801fe;
     public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0801ff;
     public static final int btn_checkbox_unchecked_mtrl = 0x7f080200;
@@ -346,18 +228,11 @@ public final class R$drawable {
     public static final int btn_radio_on_to_off_mtrl_animation = 0x7f080206;
     public static final int btn_update_cancel_bg = 0x7f080207;
     public static final int btn_update_now_bg = 0x7f080208;
-    /**
-     * The values jump from 0x7f080208 to 0x7f080218.
-     */
     public static final int design_fab_background = 0x7f080218;
     public static final int design_ic_visibility = 0x7f080219;
     public static final int design_ic_visibility_off = 0x7f08021a;
     public static final int design_password_eye = 0x7f08021b;
     public static final int design_snackbar_background = 0x7f08021c;
-    /**
-     * The gap before this entry runs from 0x7f08021c to 0x7f0802fb, so even neighbouring fields
-     * can be far apart.
-     */
     public static final int gdt_ic_express_pause = 0x7f0802fb;
     public static final int gdt_ic_express_play = 0x7f0802fc;
     public static final int ic_back_close = 0x7f08030a;
@@ -379,14 +254,11 @@ public final class R$drawable {
     public static final int ksad_ad_dislike_bottom = 0x7f080362;
     public static final int ksad_ad_dislike_gray = 0x7f080363;
     public static final int ksad_ad_hand = 0x7f080364;
-    public static final int ksad_ad_icon = 0x7f080365;
     public static final int ksad_ad_live_end = 0x7f080366;
     public static final int ksad_api_default_app_icon = 0x7f080367;
     public static final int ksad_arrow_left = 0x7f080368;
     public static final int ksad_author_icon_bg = 0x7f080369;
-    public static final int ksad_button_bg = 0x7f08036a;
     public static final int ksad_click_wave_bg = 0x7f08036b;
-    public static final int ksad_close_bg = 0x7f08036c;
     public static final int ksad_compliance_view_bg = 0x7f08036d;
     public static final int ksad_compliance_white_bg = 0x7f08036e;
     public static final int ksad_coupon_dialog_action_btn_bg = 0x7f08036f;
@@ -583,13 +455,12 @@ public final class R$drawable {
     public static final int ksad_web_reward_task_img = 0x7f08042e;
     public static final int ksad_web_reward_task_text_bg = 0x7f08042f;
     public static final int ksad_web_tip_bar_close_button = 0x7f080430;
-    /**
-     * From here on, each group again starts at a value that does not follow on from the previous
-     * group. Code that stores these IDs should treat them as opaque keys, not as indexes into an
-     * array.
-     */
     public static final int live_loading_anim = 0x7f080434;
     public static final int live_loading_background = 0x7f080435;
+    /**
+     * m3_* sorts before material_* because '3' (0x33) comes before 'a' (0x61). This is why
+     * 0x7f080436 lands ahead of 0x7f08043e.
+     */
     public static final int m3_appbar_background = 0x7f080436;
     public static final int m3_popupmenu_background_overlay = 0x7f080437;
     public static final int m3_radiobutton_ripple = 0x7f080438;
@@ -631,11 +502,6 @@ public final class R$drawable {
     public static final int notification_template_icon_low_bg = 0x7f08045f;
     public static final int notification_tile_bg = 0x7f080460;
     public static final int notify_panel_notification_icon_bg = 0x7f080461;
-    /**
-     * This entry is 0x7f080527, which is 198 above notify_panel_notification_icon_bg at
-     * 0x7f080461. Sorting by name and sorting by value give the same order in this class, but the
-     * spacing between neighbours varies widely.
-     */
     public static final int public_fff_fff_16_bg = 0x7f080527;
     public static final int qmui_divider = 0x7f080528;
     public static final int qmui_divider_bottom_bitmap = 0x7f080529;
@@ -670,11 +536,6 @@ public final class R$drawable {
     public static final int qmui_switch_track = 0x7f080546;
     public static final int qmui_switch_track_checked = 0x7f080547;
     public static final int qmui_tips_point = 0x7f080548;
-    /**
-     * Like every other field here, this ID only matters if something looks it up. Removing the
-     * constant does not remove the drawable from the packaged resources, and keeping it does not
-     * guarantee the drawable is still there.
-     */
     public static final int test_custom_background = 0x7f080570;
     public static final int test_level_drawable = 0x7f080571;
     public static final int tooltip_frame_dark = 0x7f080573;
@@ -687,9 +548,8 @@ public final class R$drawable {
     public static final int tt_appdownloader_download_progress_bar_horizontal_new = 0x7f08057b;
     public static final int tt_appdownloader_download_progress_bar_horizontal_night = 0x7f08057c;
     /**
-     * The ttdownloader_ entries start right after the tt_appdownloader_ block at 0x7f08057d. The
-     * two prefixes are separate fields with separate values, and neither can be reached from the
-     * other by offset.
+     * ttdownloader_* follows tt_appdownloader_* because '_' (0x5F) sorts before 'd' (0x64). This
+     * is also why the index continues from 0x057c to 0x057d across the two prefixes.
      */
     public static final int ttdownloader_bg_appinfo_btn = 0x7f08057d;
     public static final int ttdownloader_bg_appinfo_dialog = 0x7f08057e;
@@ -703,11 +563,11 @@ public final class R$drawable {
     public static final int ttdownloader_icon_download = 0x7f080586;
     public static final int ttdownloader_icon_yes = 0x7f080587;
     /**
-     * This is the highest value in the class, 0x7f080664, with entry index 0x0664 = 1636. Every
-     * value in the file is positive as a Java int, because the top byte 0x7f leaves the sign bit
-     * clear, and none is 0, which Android reserves to mean "no resource". Each value appears
-     * exactly once, and the values rise strictly from top to bottom, so no two names share a
-     * drawable ID.
+     * Highest id in this list: 0x7f080664 has entry index 0x0664 = 6 * 256 + 100 = 1636, or
+     * 2131230720 + 1636 = 2131232356 as a decimal int. Every id here therefore lies between
+     * 2131230880 and 2131232356. The entry index is 16 bits wide, so the type can hold at most
+     * 65536 drawables. This list stays far below that limit.
      */
     public static final int update_top = 0x7f080664;
+}
 }
