@@ -243,7 +243,7 @@ class FragmentMineBindingImpl private constructor(
             }
         }
         val stringBuilderExpire: java.lang.StringBuilder
-        val stringZy = if (dirtyFlags and 0x8L != 0L) StoreType.ZY.email else null
+        val storeTypeZyEmail = if (dirtyFlags and 0x8L != 0L) StoreType.ZY.email else null
         // 0xd is user change (0x1), viewModel (0x4) or full invalidation (0x8). Everything shown
         // about the user is recomputed here.
         if (dirtyFlags and 0xdL != 0L) {
@@ -341,7 +341,7 @@ class FragmentMineBindingImpl private constructor(
         // invalidations alone.
         if (dirtyFlags and 0x8L != 0L) {
             // api target 1
-            TextViewBindingAdapter.setText(mboundView9, stringZy)
+            TextViewBindingAdapter.setText(mboundView9, storeTypeZyEmail)
         }
     }
 
